@@ -1,0 +1,15 @@
+package com.LanreLin.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class redstonePickaxe extends ItemPickaxe
+{
+  /**
+   * The constructor is protected, so only this package or subclasses can create it.
+   */
+  protected redstonePickaxe(Item.ToolMaterial toolMaterial)
+  {
+    super(toolMaterial);
+  }
+}

@@ -1,0 +1,33 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderCAnnihilatorDroidMob
+		extends RenderLiving {
+
+	public RenderCAnnihilatorDroidMob (ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+	}
+
+	protected ResourceLocation getEntityTexture(EntityCAnnihilatorDroidMob par1Entity) {
+		return mobTextures;
+	}
+
+	/**
+	 * The renderer calls this for every entity it draws. The cast throws if the entity is not an
+	 * EntityCAnnihilatorDroidMob.
+	 */
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		return getEntityTexture((EntityCAnnihilatorDroidMob) par1Entity);
+	}
+
+	/**
+	 * The file name has upper-case letters, so the asset must match the same case on
+	 * case-sensitive systems.
+	 */
+	private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/CAnnihilatorDroid1.png");
+
+}

@@ -1,0 +1,32 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderCloneCommander3Mob
+		extends RenderLiving {
+
+	public RenderCloneCommander3Mob (ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+	}
+
+	protected ResourceLocation getEntityTexture(EntityCloneCommander3Mob par1Entity) {
+		return mobTextures;
+	}
+
+	/**
+	 * The renderer calls this for every entity it draws. The cast throws if the entity is not an
+	 * EntityCloneCommander3Mob.
+	 */
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		return getEntityTexture((EntityCloneCommander3Mob) par1Entity);
+	}
+
+	/**
+	 * One static texture is used for all instances of commander variant 3.
+	 */
+	private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/clonecomm3.png");
+
+}

@@ -1,0 +1,36 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntitySavageMob. It must be registered only for that class, because of the cast
+ * below.
+ */
+public class RenderSavageMob extends RenderLiving
+{
+    public RenderSavageMob(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(EntitySavageMob par1EntityJediMob)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * One shared texture serves every instance. The cast throws ClassCastException for other
+     * entity types.
+     */
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.getEntityTexture((EntitySavageMob)entity);
+    }
+    
+    private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/Savage1.png");
+
+}

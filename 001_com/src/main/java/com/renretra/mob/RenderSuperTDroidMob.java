@@ -1,0 +1,36 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntitySuperTDroidMob. Binding it to any other entity class makes the cast in the
+ * texture lookup throw.
+ */
+public class RenderSuperTDroidMob extends RenderLiving
+{
+    public RenderSuperTDroidMob(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(EntitySuperTDroidMob par1EntityJediMob)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Every instance shares one texture. The cast throws ClassCastException for entities of any
+     * other class.
+     */
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.getEntityTexture((EntitySuperTDroidMob)entity);
+    }
+    
+    private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/SuperTDroid.png");
+
+}

@@ -1,0 +1,18 @@
+package com.renretra.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Hardness 2, resistance 30; unused by MBlocks, which builds RInsignia from SMetal.
+ */
+public class RInsignia extends Block
+{
+	public RInsignia(Material material)
+	{
+		super(material);
+		this.func_149752_b(30.0F);
+		this.func_149711_c(2.0F);
+		this.setHarvestLevel("pickaxe", 1);
+	}
+}

@@ -1,0 +1,145 @@
+package com.renretra.item;
+
+import com.renretra.creativetabs.MCreativeTabs;
+import com.renretra.entity.EntityLaser2Mob;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+import net.minecraftforge.event.entity.player.ArrowNockEvent;
+
+/**
+ * Bow-style blaster: holding use charges it, and the shot fires on release, limited by the ammo
+ * checks below.
+ */
+public class DC17 extends Item
+{
+	public static final String[] DC17PullIconNameArray = new String[] {"DC17_0", "DC17_1", "DC17_2"};
+	@SideOnly(Side.CLIENT)
+	private IIcon[] iconArray;
+	private static final String __OBFID = "CL_00001777";
+
+	public DC17()
+	{
+		this.field_77777_bU = 1;
+		this.func_77656_e(20);
+		this.func_77637_a(MCreativeTabs.tabTools);
+	}
+
+	/**
+	 * Fires a laser when the player releases the item, using ammo unless creative or infinity.
+	 */
+	@Override
+	public void func_77615_a(ItemStack p_77615_1_, World p_77615_2_, EntityPlayer p_77615_3_, int p_77615_4_)
+	{
+		// Posting the loose event first lets other handlers cancel the shot before any ammo,
+		// durability or sound is spent.
+		ArrowLooseEvent event = new ArrowLooseEvent(p_77615_3_, p_77615_1_, 1);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+		{
+			return;
+		}
+
+		// Creative mode or an infinity enchantment level above zero means the shot consumes no
+		// ammo.
+		boolean flag = p_77615_3_.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, p_77615_1_) > 0;
+
+		if (flag || p_77615_3_.field_71071_by.func_146028_b(MItems.DC17Ammo))
+		{
+			EntityLaser2Mob entityarrow = new EntityLaser2Mob(p_77615_2_, p_77615_3_);
+
+			// Each shot costs one point of durability, so a new stack lasts 20 shots.
+			p_77615_1_.func_77972_a(1, p_77615_3_);
+
+			{
+				p_77615_2_.func_72956_a(p_77615_3_, "starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F);
+			}
+
+			if (!flag)
+			{
+				p_77615_3_.field_71071_by.func_146026_a(MItems.DC17Ammo);
+			}
+
+			// The laser entity is spawned only on the server, which prevents a duplicate
+			// client-side projectile.
+			if (!p_77615_2_.field_72995_K)
+			{
+				p_77615_2_.func_72838_d(entityarrow);
+			}
+		}
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+	{
+		return p_77654_1_;
+	}
+
+	/**
+	 * Maximum use duration in ticks.
+	 */
+	@Override
+	public int func_77626_a(ItemStack p_77626_1_)
+	{
+		// The use duration is 70 ticks, or 3.5 seconds at 20 ticks per second, before use ends by
+		// itself.
+		return 70;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack p_77661_1_)
+	{
+		return EnumAction.bow;
+	}
+
+	/**
+	 * Starts using the item if the player is in creative mode or carries ammo.
+	 */
+	@Override
+	public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+	{
+		ArrowNockEvent event = new ArrowNockEvent(p_77659_3_, p_77659_1_);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+		{
+			return event.result;
+		}
+
+		// Use begins only with ammo or in creative, so the infinity check at release never sees an
+		// empty inventory without ammo unless the player is creative.
+		if (p_77659_3_.field_71075_bZ.field_75098_d || p_77659_3_.field_71071_by.func_146028_b(MItems.DC17Ammo))
+		{
+			p_77659_3_.func_71008_a(p_77659_1_, this.func_77626_a(p_77659_1_));
+		}
+
+		return p_77659_1_;
+	}
+
+	/**
+	 * Renders the item held like a tool.
+	 */
+	@SideOnly(Side.CLIENT)
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+
+	/**
+	 * Return the enchantability factor of the item.
+	 */
+	public int func_77619_b()
+	{
+		return 1;
+	}
+}

@@ -1,0 +1,139 @@
+package com.renretra.item;
+
+import com.renretra.creativetabs.MCreativeTabs;
+import com.renretra.entity.EntityLaser3Mob;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+import net.minecraftforge.event.entity.player.ArrowNockEvent;
+
+/**
+ * Bow-style droid blaster: it charges while held, then on release fires a laser using E5Ammo.
+ */
+public class E5 extends Item
+{
+	@SideOnly(Side.CLIENT)
+	private IIcon[] iconArray;
+	private static final String __OBFID = "CL_00001777";
+
+	public E5()
+	{
+		this.field_77777_bU = 1;
+		this.func_77656_e(20);
+		this.func_77637_a(MCreativeTabs.tabTools);
+	}
+
+	/**
+	 * Fires a laser when the player releases the item, using ammo unless creative or infinity.
+	 */
+	@Override
+	public void func_77615_a(ItemStack p_77615_1_, World p_77615_2_, EntityPlayer p_77615_3_, int p_77615_4_)
+	{
+		// Other handlers can cancel the shot through this event before any cost is paid.
+		ArrowLooseEvent event = new ArrowLooseEvent(p_77615_3_, p_77615_1_, 1);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+		{
+			return;
+		}
+
+		// Creative or any infinity level skips ammo removal, but the shot still costs durability.
+		boolean flag = p_77615_3_.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, p_77615_1_) > 0;
+
+		if (flag || p_77615_3_.field_71071_by.func_146028_b(MItems.E5Ammo))
+		{
+			EntityLaser3Mob entityarrow = new EntityLaser3Mob(p_77615_2_, p_77615_3_);
+
+			// One durability per shot means 20 shots from a fresh stack.
+			p_77615_1_.func_77972_a(1, p_77615_3_);
+
+			{
+				p_77615_2_.func_72956_a(p_77615_3_, "starwarstheclonewarsmod:droid_blaster", 1.0F, 1.0F);
+			}
+
+			if (!flag)
+			{
+				p_77615_3_.field_71071_by.func_146026_a(MItems.E5Ammo);
+			}
+
+			// Spawning only on the server keeps a single authoritative projectile.
+			if (!p_77615_2_.field_72995_K)
+			{
+				p_77615_2_.func_72838_d(entityarrow);
+			}
+		}
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+	{
+		return p_77654_1_;
+	}
+
+	/**
+	 * Maximum use duration in ticks.
+	 */
+	@Override
+	public int func_77626_a(ItemStack p_77626_1_)
+	{
+		return 70;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack p_77661_1_)
+	{
+		return EnumAction.bow;
+	}
+
+	/**
+	 * Starts using the item if the player is in creative mode or carries ammo.
+	 */
+	@Override
+	public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+	{
+		ArrowNockEvent event = new ArrowNockEvent(p_77659_3_, p_77659_1_);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+		{
+			return event.result;
+		}
+
+		// Without ammo or creative mode, use never starts and no release shot follows.
+		if (p_77659_3_.field_71075_bZ.field_75098_d || p_77659_3_.field_71071_by.func_146028_b(MItems.E5Ammo))
+		{
+			p_77659_3_.func_71008_a(p_77659_1_, this.func_77626_a(p_77659_1_));
+		}
+
+		return p_77659_1_;
+	}
+
+	public int func_77619_b()
+	{
+		return 1;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon getItemIconForUseDuration(int index)
+	{
+		// Throws if index falls outside iconArray or the array was never filled.
+		return iconArray[index];
+	}
+
+	@SideOnly(Side.CLIENT)
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.renretra.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Lightsaber with green colouring that acts as a sword of the given material.
+ */
+public class LSaberGreen extends ItemSword
+	{
+		public LSaberGreen(Item.ToolMaterial p_i45356_1_)
+		{
+			super(p_i45356_1_);
+		}
+}

@@ -1,0 +1,15 @@
+package com.renretra.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Lightsaber with purple colouring that acts as a sword of the given material.
+ */
+public class LSaberPurple extends ItemSword
+	{
+		public LSaberPurple(Item.ToolMaterial p_i45356_1_)
+		{
+			super(p_i45356_1_);
+		}
+}

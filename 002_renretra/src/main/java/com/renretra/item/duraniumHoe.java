@@ -1,0 +1,18 @@
+package com.renretra.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+//The super() method calls the constructor of the inherited class (which is ItemHoe)
+public class duraniumHoe extends ItemHoe {
+	
+	/**
+	 * Hoe item; the tool material alone decides its durability and enchantability.
+	 */
+	public duraniumHoe(Item.ToolMaterial p_i45343_1_) {
+		// The material is passed on unchanged, so every hoe stat comes from it.
+		super(p_i45343_1_);
+		
+	}
+
+}

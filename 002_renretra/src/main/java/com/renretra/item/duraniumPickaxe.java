@@ -1,0 +1,18 @@
+package com.renretra.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+//The super() method calls the constructor of the inherited class (which is ItemPickAxe)
+public class duraniumPickaxe extends ItemPickaxe {
+
+	/**
+	 * Constructor is protected, so instances must be created from this package or a subclass.
+	 */
+	protected duraniumPickaxe(Item.ToolMaterial p_i45347_1_) {
+		// Pickaxe mining level and speed are taken entirely from this material.
+		super(p_i45347_1_);
+		
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.renretra.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+//The super() method calls the constructor of the inherited class (which is ItemSpade)
+public class duraniumShovel extends ItemSpade {
+
+	/**
+	 * Shovel item; all digging stats come from the tool material given here.
+	 */
+	public duraniumShovel(Item.ToolMaterial p_i45353_1_) {
+		// The material is passed on unchanged, so durability follows it directly.
+		super(p_i45353_1_);
+		
+	}
+
+}

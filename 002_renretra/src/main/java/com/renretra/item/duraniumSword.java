@@ -1,0 +1,18 @@
+package com.renretra.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+//The super() method calls the constructor of the inherited class (which is ItemSword)
+public class duraniumSword extends ItemSword {
+
+	/**
+	 * Sword item; attack damage and durability are derived from this material.
+	 */
+	public duraniumSword(Item.ToolMaterial p_i45356_1_) {
+		// Passing the material is the only setup; the sword adds nothing else.
+		super(p_i45356_1_);
+		
+	}
+
+}

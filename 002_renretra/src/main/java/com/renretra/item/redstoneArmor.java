@@ -1,0 +1,39 @@
+package com.renretra.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Armor item that picks its texture layer from which redstone piece the stack holds.
+ */
+public class redstoneArmor extends ItemArmor
+{
+   
+   /**
+    * The two int arguments are passed straight to ItemArmor, along with the armor material.
+    */
+   public redstoneArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_,
+            int p_i45325_3_) {
+        super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+    
+        
+    }
+	//equiping
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		// Helmet, chestplate and boots share the first layer texture, because they render on the
+		// outer body model.
+		if(stack.func_77973_b() == MItems.redstonehelmet || stack.func_77973_b() == MItems.redstonechest || stack.func_77973_b() == MItems.redstoneboots)
+			return "starwarstheclonewarsmod:textures/armor/redstonelayer" + 1 + ".png";
+		
+		// Leggings use the second layer texture, which is drawn on the inner leg model.
+		if(stack.func_77973_b() == MItems.redstoneleggings)
+			return "starwarstheclonewarsmod:textures/armor/redstonelayer" + 2 + ".png";
+		
+    else
+            return null;
+	}
+
+}

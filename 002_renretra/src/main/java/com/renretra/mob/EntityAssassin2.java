@@ -1,0 +1,58 @@
+package com.renretra.mob;
+
+import com.renretra.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Registers the second assassin droid variant the same way as EntityAssassin, under its own name.
+ */
+public class EntityAssassin2
+{
+    public static void MainRegistry(){
+       registerEntity();
+      
+    }
+    
+    
+    public static void registerEntity(){  
+        createEntity(EntityAssassin2Mob.class, "AssassinDroid2", 0x9E9E9E, 0x575757 );
+    }
+
+    
+    public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+        // A single free global id serves both the global and the mod registration, and it also
+        // keys the egg. All three must stay in step.
+        int randomId = EntityRegistry.findGlobalUniqueEntityId();
+        
+        EntityRegistry.registerGlobalEntityID(entityClass,  entityName, randomId);
+        EntityRegistry.registerModEntity(entityClass, entityName,          randomId, MainRegistry.modInstance, 100, 1 ,true);
+        
+        // Spawn weight 4 with groups of 1 to 4 monsters, in the same seven biomes as the first
+        // assassin.
+        EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
+        EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_76769_d);
+        EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_76772_c);
+        EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_76767_f);
+        EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
+        EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
+        EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
+        
+        createEgg(randomId, solidColor, spotColor);
+    }
+    
+    
+    public static void createEgg(int randomId, int solidColor, int spotColor)
+    {
+        // The egg's map key and its info id must equal the registered entity id, or the egg will
+        // not spawn this entity.
+        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+    }
+    
+    
+}

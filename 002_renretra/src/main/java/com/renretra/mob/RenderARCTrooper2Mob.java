@@ -1,0 +1,38 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntityARCTrooper2Mob. It always returns the same arctrooper2 texture.
+ */
+public class RenderARCTrooper2Mob extends RenderLiving {
+
+	public RenderARCTrooper2Mob(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+
+	}
+
+	protected ResourceLocation getEntityTexture(EntityARCTrooper2Mob entity) {
+
+		return mobTextures;
+
+	}
+
+	/**
+	 * The cast throws ClassCastException if this renderer is given any entity other than an
+	 * EntityARCTrooper2Mob.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+
+		return getEntityTexture((EntityARCTrooper2Mob) entity);
+
+	}
+
+	private static final ResourceLocation mobTextures = new ResourceLocation(
+
+	"starwarstheclonewarsmod:textures/entity/arctrooper2.png");
+
+}

@@ -1,0 +1,33 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderJedi5Mob extends RenderLiving
+{
+	public RenderJedi5Mob (ModelBase par1ModelBase, float par2)
+	{
+		super (par1ModelBase, par2);
+	}
+
+	protected ResourceLocation getEntityTexture (EntityJedi5Mob entity)
+	{
+		return mobTextures;
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity par1Entity)
+	{
+		// The cast throws if this renderer is bound to anything except EntityJedi5Mob.
+		return this.getEntityTexture((EntityJedi5Mob)par1Entity);
+	}
+
+	/**
+	 * Every instance shares this static location; the file must be present at this asset path.
+	 */
+	private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/Jedi5.png");
+}

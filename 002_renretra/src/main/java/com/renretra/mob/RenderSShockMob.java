@@ -1,0 +1,32 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSShockMob extends RenderLiving
+{
+	public RenderSShockMob (ModelBase par1ModelBase, float par2) {
+		super (par1ModelBase, par2);
+	}
+
+	
+	protected ResourceLocation getEntityTexture (EntitySShockMob entity) {
+		return mobTextures;
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		// The cast throws if this renderer is ever registered for anything other than
+		// EntitySShockMob.
+		return this.getEntityTexture((EntitySShockMob)par1Entity);
+	}
+
+	/**
+	 * Every instance shares this static location, and the file must be present at this asset path.
+	 */
+	private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/SShock.png");
+}

@@ -1,0 +1,38 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ *	A custom renderer for the mob entity.
+ */
+
+public class RenderSSoldierMob extends RenderLiving
+{
+	public RenderSSoldierMob (ModelBase par1ModelBase, float par2)
+	{
+		super (par1ModelBase, par2);
+	}
+
+	protected ResourceLocation getEntityTexture (EntitySSoldierMob entity)
+	{
+		return mobTextures;
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity par1Entity)
+	{
+		// The cast throws unless this renderer is registered only for EntitySSoldierMob.
+		return this.getEntityTexture((EntitySSoldierMob)par1Entity);
+	}
+
+	/**
+	 * Every instance this renderer draws uses this one static location, so all of them share the
+	 * same skin.
+	 */
+	private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/SSoldier.png");
+}

@@ -1,0 +1,36 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderclonetrooperRLMob extends RenderLiving 
+{
+
+public RenderclonetrooperRLMob(ModelBase par1ModelBase, float par2)
+{
+super(par1ModelBase, par2);
+}
+
+protected ResourceLocation getEntityTexture(EntityclonetrooperRLMob entity)
+{
+return mobTextures;
+}
+
+/**
+ * Shared by every instance; the path is resolved against the mod's asset domain before the colon.
+ */
+private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/clonetrooperRL.png");
+
+/**
+ * The cast throws ClassCastException if this renderer is registered for any entity other than
+ * EntityclonetrooperRLMob.
+ */
+@Override
+protected ResourceLocation func_110775_a(Entity entity) 
+{
+return this.getEntityTexture((EntityclonetrooperRLMob) entity);
+}
+
+}
