@@ -1,6 +1,6 @@
 package com.LanreLin;
 
-import com.LanreLin.item.MItems;
+import com.renretra.item.MItems;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

@@ -1,6 +1,6 @@
 package com.LanreLin.mob;
 
-import com.LanreLin.Main.MainRegistry;
+import com.renretra.Main.MainRegistry;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 

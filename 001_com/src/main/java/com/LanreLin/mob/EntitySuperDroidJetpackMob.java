@@ -1,12 +1,17 @@
 package com.LanreLin.mob;
 
-import com.LanreLin.StarWarsAI.EntityAICharge;
-import com.LanreLin.StarWarsAI.EntityAIMarch;
-import com.LanreLin.StarWarsAI.EntityAIProtectGeneral;
-import com.LanreLin.StarWarsAI.EntitySeparatistBase;
-import com.LanreLin.entity.EntityLaserSepMob;
-import com.LanreLin.entity.EntitySTankBase;
-import com.LanreLin.item.MItems;
+import com.renretra.StarWarsAI.EntityAICharge;
+import com.renretra.StarWarsAI.EntityAIMarch;
+import com.renretra.StarWarsAI.EntityAIProtectGeneral;
+import com.renretra.StarWarsAI.EntitySeparatistBase;
+import com.renretra.entity.EntityLaserSepMob;
+import com.renretra.entity.EntitySTankBase;
+import com.renretra.item.MItems;
+import com.renretra.mob.EntitySGatlingMob;
+import com.renretra.mob.EntitySOfficerMob;
+import com.renretra.mob.EntitySShockMob;
+import com.renretra.mob.EntitySShotgunMob;
+import com.renretra.mob.EntitySSoldierMob;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;

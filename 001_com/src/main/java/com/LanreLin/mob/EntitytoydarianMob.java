@@ -1,6 +1,11 @@
 package com.LanreLin.mob;
 
-import com.LanreLin.item.MItems;
+import com.renretra.item.MItems;
+import com.renretra.mob.EntitySGatlingMob;
+import com.renretra.mob.EntitySOfficerMob;
+import com.renretra.mob.EntitySShockMob;
+import com.renretra.mob.EntitySShotgunMob;
+import com.renretra.mob.EntitySSoldierMob;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;

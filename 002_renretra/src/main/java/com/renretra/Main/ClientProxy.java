@@ -363,6 +363,8 @@ public class ClientProxy extends ServerProxy
 		// each class should be registered once with exactly one renderer.
 		RenderingRegistry.registerEntityRenderingHandler(EntityTX130Mob.class, new RenderTX130(new TX130(), 0.0f));
 		
+		// The client's menu swap and HUD bars start here, on the client only.
+		new com.renretra.network.ClientProxy().loadParts();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.renretra.Main;
 
+import com.renretra.SpawnManager;
 import com.renretra.blocks.MBlocks;
 import com.renretra.creativetabs.MCreativeTabs;
 import com.renretra.entity.EntityBullet2Mob;
@@ -222,6 +223,8 @@ public class MainRegistry {
 		EntityPSTAP.MainRegistry();
 		EntityPBARC.MainRegistry();
 		EntityTX130.MainRegistry();
+		// Natural spawns in every biome, on both sides.
+		new SpawnManager().loadCommon();
 		// Runs last, once every entity class has been registered, so rendering can be attached to
 		// them. On a dedicated server this does nothing.
 		proxy.registerRenderInfo(); 

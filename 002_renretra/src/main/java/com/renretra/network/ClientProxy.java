@@ -18,9 +18,8 @@ public class ClientProxy
 	
 	public ClientProxy()
 	{
-		// guiManager is never set here; it must be assigned before loadParts runs or that call
-		// throws a NullPointerException.
 		hudManager = new HudManager();
+		guiManager = new GuiManager();
 		
 		System.out.println("CLIENTPROXY CALLED");
 	}

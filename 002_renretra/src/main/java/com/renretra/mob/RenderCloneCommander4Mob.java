@@ -1,0 +1,38 @@
+package com.renretra.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntityCloneCommander4Mob. It always returns the same clonecomm4 texture.
+ */
+public class RenderCloneCommander4Mob extends RenderLiving {
+
+	public RenderCloneCommander4Mob(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+
+	}
+
+	protected ResourceLocation getEntityTexture(EntityCloneCommander4Mob entity) {
+
+		return mobTextures;
+
+	}
+
+	/**
+	 * The cast throws ClassCastException if this renderer is given any entity other than an
+	 * EntityCloneCommander4Mob.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+
+		return getEntityTexture((EntityCloneCommander4Mob) entity);
+
+	}
+
+	private static final ResourceLocation mobTextures = new ResourceLocation(
+
+	"starwarstheclonewarsmod:textures/entity/clonecomm4.png");
+
+}

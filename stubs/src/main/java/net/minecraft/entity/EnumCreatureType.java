@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
+public enum EnumCreatureType
+{
+	monster,
+	creature;
+}

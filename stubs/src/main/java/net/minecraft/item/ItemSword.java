@@ -1,0 +1,34 @@
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
+public class ItemSword extends net.minecraft.item.Item
+{
+	/** Damage dealt by a hit: 4 plus the material's damage bonus. */
+	public final float field_150934_a;
+	/** The material the sword is made of. */
+	public final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material)
+	{
+		this.field_150933_b = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+		this.field_150934_a = 4.0F + material.func_78000_c();
+	}
+
+	/** A hit wears the sword by one. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+
+	@Override
+	public int func_77619_b()
+	{
+		return field_150933_b.func_77995_e();
+	}
+}
