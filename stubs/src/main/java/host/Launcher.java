@@ -59,10 +59,19 @@ public class Launcher
 		fire(mod, new FMLPostInitializationEvent());
 		if (client)
 		{
+			Client.openMainMenu();
+		}
+		return mod;
+	}
+
+	/** The client's own steps, kept apart so that a dedicated server never loads a client class. */
+	private static class Client
+	{
+		static void openMainMenu()
+		{
 			Minecraft.func_71410_x().func_147108_a(new GuiMainMenu());
 			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		}
-		return mod;
 	}
 
 	/** Calls each @Mod.EventHandler method that takes this kind of event. */
