@@ -146,13 +146,13 @@ public class ItemTest
 		ItemStack grenades = hold(MItems.Grenade);
 		grenades.field_77994_a = 2;
 
-		grenades.func_77957_a(world, player);
+		use(grenades);
 
 		assertEquals(1, spawned(EntityGrenade.class).size());
 		assertEquals(1, grenades.field_77994_a);
 
 		player.field_71075_bZ.field_75098_d = true;
-		grenades.func_77957_a(world, player);
+		use(grenades);
 
 		assertEquals(2, spawned(EntityGrenade.class).size());
 		assertEquals(1, grenades.field_77994_a);
@@ -282,8 +282,8 @@ public class ItemTest
 		ItemStack sepShells = new ItemStack(MItems.STank2arm, 8);
 		ItemStack repShells = new ItemStack(MItems.RTank2arm, 8);
 
-		sepShells.func_77957_a(world, player);
-		repShells.func_77957_a(world, player);
+		use(sepShells);
+		use(repShells);
 		assertEquals(0, spawned(EntityLaserSepHMob.class).size() + spawned(EntityLaserRepHMob.class).size());
 		assertEquals(8, sepShells.field_77994_a);
 		assertEquals(8, repShells.field_77994_a);
@@ -292,8 +292,8 @@ public class ItemTest
 		world.func_72838_d(stap);
 		player.func_70078_a(stap);
 
-		repShells.func_77957_a(world, player);
-		sepShells.func_77957_a(world, player);
+		use(repShells);
+		use(sepShells);
 		assertEquals(0, spawned(EntityLaserRepHMob.class).size());
 		assertEquals(8, repShells.field_77994_a);
 		assertEquals(1, spawned(EntityLaserSepHMob.class).size());
@@ -304,8 +304,8 @@ public class ItemTest
 		world.func_72838_d(barc);
 		player.func_70078_a(barc);
 
-		sepShells.func_77957_a(world, player);
-		repShells.func_77957_a(world, player);
+		use(sepShells);
+		use(repShells);
 		assertEquals(1, spawned(EntityLaserSepHMob.class).size());
 		assertEquals(7, sepShells.field_77994_a);
 		assertEquals(1, spawned(EntityLaserRepHMob.class).size());
@@ -317,7 +317,7 @@ public class ItemTest
 	{
 		ItemStack stapItem = new ItemStack(MItems.STAPItem);
 
-		assertTrue(stapItem.func_77943_a(player, world, 3, 63, 5, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(MItems.STAPItem.func_77648_a(stapItem, player, world, 3, 63, 5, 1, 0.5F, 1.0F, 0.5F));
 
 		List<Entity> staps = spawned(EntityPSTAPMob.class);
 		assertEquals(1, staps.size());
@@ -329,7 +329,7 @@ public class ItemTest
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack barcItem = new ItemStack(MItems.BARCItem);
 
-		assertTrue(barcItem.func_77943_a(player, world, -2, 70, 8, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(MItems.BARCItem.func_77648_a(barcItem, player, world, -2, 70, 8, 1, 0.5F, 1.0F, 0.5F));
 
 		List<Entity> barcs = spawned(EntityPBARCMob.class);
 		assertEquals(1, barcs.size());
@@ -352,9 +352,14 @@ public class ItemTest
 	/** Right click, then let go: instant guns fire on the click, bow-style ones on the release. */
 	private void fire(ItemStack stack)
 	{
-		ItemStack held = stack.func_77957_a(world, player);
-		assertSame(stack, held);
+		use(stack);
 		player.func_71034_by();
+	}
+
+	/** Right click with the stack; the stack stays the one in hand. */
+	private void use(ItemStack stack)
+	{
+		assertSame(stack, stack.func_77973_b().func_77659_a(stack, world, player));
 	}
 
 	/** The entities of the class now in the world. */

@@ -49,12 +49,10 @@ import net.minecraft.world.World;
  * Tamed with a CreditSep item, and while armoured it halves most incoming damage.
  */
 public class EntityCloneJetpackMob extends EntityRepublicBase implements IRangedAttackMob {
-	private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 16, 40.0F);
 	/** The Y offset from the target this trooper will try to reach whilst attacking. */
 	private float heightOffset = 0.5F;
 	/** A new heightOffset is picked every heightOffsetUpdateTime ticks. */
 	private int heightOffsetUpdateTime;
-	private static final String __OBFID = "CL_00001697";
 
 	/**
 	 * Task priorities: lower numbers take precedence, and equal numbers can run side by side.

@@ -23,8 +23,7 @@ import net.minecraft.world.World;
  */
 public class EntityPBARCMob extends EntityRTankBase
 {
-    private static final String __OBFID = "CL_00001647";
-    public int accel;
+    private int accel;
 
     public EntityPBARCMob(World world)
     {

@@ -23,8 +23,7 @@ import net.minecraft.world.World;
  */
 public class EntityPSTAPMob extends EntitySTankBase
 {
-    private static final String __OBFID = "CL_00001647";
-    public int accel;
+    private int accel;
 
     public EntityPSTAPMob(World world)
     {

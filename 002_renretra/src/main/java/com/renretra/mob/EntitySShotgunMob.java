@@ -40,8 +40,6 @@ import net.minecraft.world.World;
  */
 public class EntitySShotgunMob extends EntitySoldier implements IRangedAttackMob
 {
-    private static final String __OBFID = "CL_00001697";
-
     /**
      * Target tasks run lower numbers first: retaliation at 1, both sides' units and tanks at 2,
      * players at 3.

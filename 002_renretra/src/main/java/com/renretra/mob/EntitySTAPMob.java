@@ -55,8 +55,6 @@ import net.minecraft.world.World;
  */
 public class EntitySTAPMob extends EntitySeparatistBase implements IRangedAttackMob
 {
-    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 10, 35.0F);
-    private static final String __OBFID = "CL_00001697";
 	
 	public EntitySTAPMob(World worldIn)
     {

@@ -52,8 +52,6 @@ import net.minecraft.world.World;
  */
 public class EntitySuperTDroidMob extends EntitySeparatistBase implements IRangedAttackMob
 {
-	private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 15, 40.0F);
-    private static final String __OBFID = "CL_00001697";
     
     public EntitySuperTDroidMob(World par1World)
     {

@@ -1,6 +1,0 @@
-package cpw.mods.fml.common.network;
-
-/** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
-public class NetworkRegistry
-{
-}
