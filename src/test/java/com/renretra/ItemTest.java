@@ -11,13 +11,11 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+
+import host.Launcher;
 import org.junit.Test;
 
-import com.renretra.Main.CraftingManager;
 import com.renretra.Main.MainRegistry;
-import com.renretra.Main.ServerProxy;
-import com.renretra.blocks.MBlocks;
-import com.renretra.creativetabs.MCreativeTabs;
 import com.renretra.entity.EntityBullet3Mob;
 import com.renretra.entity.EntityBulletSMob;
 import com.renretra.entity.EntityGrenade;
@@ -53,22 +51,9 @@ public class ItemTest
 	private EntityPlayer player;
 
 	@BeforeClass
-	public static void registerItems()
+	public static void startServer() throws Exception
 	{
-		if (MainRegistry.proxy == null)
-		{
-			MainRegistry.proxy = new ServerProxy();
-		}
-		if (MItems.B34 == null)
-		{
-			MCreativeTabs.initialiseTabs();
-			MItems.mainRegistry();
-			MBlocks.mainRegistry();
-		}
-		if (GameRegistry.findMatchingRecipe(b34Grid()) == null)
-		{
-			CraftingManager.mainRegistry();
-		}
+		Launcher.start(MainRegistry.class, false);
 	}
 
 	@Before

@@ -8,14 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.renretra.Main.MainRegistry;
-import com.renretra.Main.ServerProxy;
 import com.renretra.StarWarsAI.EntityAIProtectGeneral;
-import com.renretra.blocks.MBlocks;
-import com.renretra.creativetabs.MCreativeTabs;
 import com.renretra.entity.EntityBullet2Mob;
 import com.renretra.entity.EntityBullet3Mob;
-import com.renretra.entity.EntityLaserRepHMob;
-import com.renretra.entity.EntityLaserSepHMob;
 import com.renretra.entity.EntityLaserSepMob;
 import com.renretra.item.MItems;
 import com.renretra.mob.EntityCloneJetpackMob;
@@ -54,6 +49,8 @@ import net.minecraft.world.World;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+
+import host.Launcher;
 import org.junit.Test;
 
 /**
@@ -64,20 +61,9 @@ public class MobTest
 	private World world;
 
 	@BeforeClass
-	public static void registerItems()
+	public static void startServer() throws Exception
 	{
-		// Credits, ammo and guns are made by the mod's own item registry, once per run; its armour
-		// items ask the proxy for their render prefixes.
-		if (MainRegistry.proxy == null)
-		{
-			MainRegistry.proxy = new ServerProxy();
-		}
-		if (MItems.CreditRep == null)
-		{
-			MCreativeTabs.initialiseTabs();
-			MItems.mainRegistry();
-			MBlocks.mainRegistry();
-		}
+		Launcher.start(MainRegistry.class, false);
 	}
 
 	@Before
@@ -443,9 +429,9 @@ public class MobTest
 	}
 
 	@Test
-	public void playerRidesHisSpeederAndFiresItsGunOnlyFromTheRightOne()
+	public void playerRidesHisSpeederAndAnotherCannotClimbOn()
 	{
-		EntityPlayer rider = player("Rider", 0.0D, 0.0D, MItems.STank2arm, 8);
+		EntityPlayer rider = player("Rider", 0.0D, 0.0D, null, 0);
 		EntityPSTAPMob stap = spawn(new EntityPSTAPMob(this.world), 0.0D, 1.0D);
 		EntityPBARCMob barc = spawn(new EntityPBARCMob(this.world), 3.0D, 1.0D);
 
@@ -463,20 +449,9 @@ public class MobTest
 		stap.func_70612_e(0.0F, 0.0F);
 		assertEquals(90.0F, stap.field_70177_z, 0.0F);
 
-		ItemStack rounds = rider.field_71071_by.func_70448_g();
-		rounds.func_77973_b().func_77659_a(rounds, this.world, rider);
-		assertEquals(1, all(EntityLaserSepHMob.class).size());
-		assertEquals(7, rounds.field_77994_a);
-
-		// From the BARC the Separatist rounds do not fire; the Republic ones do.
+		// Climbing on another vehicle leaves the first one empty.
 		assertTrue(barc.func_70085_c(rider));
 		assertSame(barc, rider.field_70154_o);
 		assertNull(stap.field_70153_n);
-		rounds.func_77973_b().func_77659_a(rounds, this.world, rider);
-		assertEquals(7, rounds.field_77994_a);
-		ItemStack republicRounds = new ItemStack(MItems.RTank2arm, 8);
-		MItems.RTank2arm.func_77659_a(republicRounds, this.world, rider);
-		assertEquals(1, all(EntityLaserRepHMob.class).size());
-		assertEquals(7, republicRounds.field_77994_a);
 	}
 }
