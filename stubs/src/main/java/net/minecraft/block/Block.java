@@ -44,21 +44,10 @@ public class Block
 		return this;
 	}
 
-	public float func_149712_f(World world, int x, int y, int z)
-	{
-		return field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance)
 	{
 		this.field_149781_w = resistance;
 		return this;
-	}
-
-	/** Resistance against explosions. */
-	public float func_149638_a(Entity exploder)
-	{
-		return field_149781_w;
 	}
 
 	/** Light level as a fraction of full light (1.0 = 15). */
@@ -96,11 +85,6 @@ public class Block
 		return this;
 	}
 
-	public String func_149641_N()
-	{
-		return field_149768_d;
-	}
-
 	public Block func_149647_a(CreativeTabs tab)
 	{
 		this.tab = tab;
@@ -116,11 +100,6 @@ public class Block
 	{
 		this.tickRandomly = tickRandomly;
 		return this;
-	}
-
-	public boolean func_149653_t()
-	{
-		return tickRandomly;
 	}
 
 	/** Forge: the tool class and lowest tool level that harvest this block, for every metadata. */

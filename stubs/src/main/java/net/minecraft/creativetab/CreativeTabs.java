@@ -31,9 +31,4 @@ public abstract class CreativeTabs
 
 	/** The item whose icon stands for the tab. */
 	public abstract Item func_78016_d();
-
-	public String func_78013_b()
-	{
-		return label;
-	}
 }

@@ -112,11 +112,6 @@ public class Item
 		return this;
 	}
 
-	public CreativeTabs func_77640_w()
-	{
-		return tab;
-	}
-
 	public Item func_77656_e(int maxDamage)
 	{
 		this.maxDamage = maxDamage;
@@ -162,12 +157,6 @@ public class Item
 
 	/** Used on a block face; returns whether something happened. */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
-	{
-		return false;
-	}
-
-	/** The item was used to hit an entity. */
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		return false;
 	}

@@ -18,14 +18,6 @@ public class ItemSword extends net.minecraft.item.Item
 		this.field_150934_a = 4.0F + material.func_78000_c();
 	}
 
-	/** A hit wears the sword by one. */
-	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-	{
-		stack.func_77972_a(1, attacker);
-		return true;
-	}
-
 	@Override
 	public int func_77619_b()
 	{

@@ -34,14 +34,6 @@ public class ItemTool extends net.minecraft.item.Item
 		return this.toolClass.equals(toolClass) ? field_77862_b.func_77996_d() : -1;
 	}
 
-	/** A hit wears the tool by two. */
-	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-	{
-		stack.func_77972_a(2, attacker);
-		return true;
-	}
-
 	@Override
 	public int func_77619_b()
 	{

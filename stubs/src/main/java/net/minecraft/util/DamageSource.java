@@ -44,12 +44,6 @@ public class DamageSource
         return new DamageSource("explosion");
     }
 
-    /** getDamageType. */
-    public String func_76355_l()
-    {
-        return this.field_76373_n;
-    }
-
     /** getSourceOfDamage: the entity that directly dealt the damage. */
     public Entity func_76364_f()
     {

@@ -62,10 +62,4 @@ public class Explosion
 			}
 		}
 	}
-
-	/** The living entity that caused the explosion, or null. */
-	public EntityLivingBase func_94613_c()
-	{
-		return field_77283_e instanceof EntityLivingBase ? (EntityLivingBase) field_77283_e : null;
-	}
 }

@@ -68,30 +68,6 @@ public class World
 		return true;
 	}
 
-	/**
-	 * Breaks the block: it becomes air and, when asked, drops its items as item entities.
-	 * Returns false where there was only air.
-	 */
-	public boolean func_147480_a(int x, int y, int z, boolean dropItems)
-	{
-		Block block = func_147439_a(x, y, z);
-		if (block == Blocks.field_150350_a)
-		{
-			return false;
-		}
-		func_147449_b(x, y, z, Blocks.field_150350_a);
-		if (dropItems && !field_72995_K)
-		{
-			Item item = block.func_149650_a(0, field_73012_v, 0);
-			int count = block.func_149745_a(field_73012_v);
-			if (item != null && count > 0)
-			{
-				func_72838_d(new EntityItem(this, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, count)));
-			}
-		}
-		return true;
-	}
-
 	/** Adds the entity to the loaded entities. */
 	public boolean func_72838_d(Entity entity)
 	{

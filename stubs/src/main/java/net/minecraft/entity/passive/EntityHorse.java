@@ -18,10 +18,4 @@ public class EntityHorse extends net.minecraft.entity.passive.EntityAnimal
     {
         return this.tame;
     }
-
-    /** setHorseTamed. */
-    public void func_110234_j(boolean tame)
-    {
-        this.tame = tame;
-    }
 }

@@ -66,12 +66,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         this.itemInUseCount = duration;
     }
 
-    /** getItemInUse. */
-    public ItemStack func_71011_bu()
-    {
-        return this.itemInUse;
-    }
-
     /** stopUsingItem: releases the held item, which lets the item act (onPlayerStoppedUsing). */
     public void func_71034_by()
     {

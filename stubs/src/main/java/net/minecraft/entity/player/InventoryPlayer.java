@@ -47,45 +47,6 @@ public class InventoryPlayer
         return true;
     }
 
-    /**
-     * addItemStackToInventory: fills stacks of the same item and damage up to their max size, then
-     * puts the rest in the first empty slot; false when nothing fits.
-     */
-    public boolean func_70441_a(ItemStack stack)
-    {
-        if (stack == null || stack.field_77994_a <= 0)
-        {
-            return false;
-        }
-
-        for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-        {
-            ItemStack s = this.field_70462_a[i];
-
-            if (s != null && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j() && s.field_77994_a < s.func_77976_d())
-            {
-                int moved = Math.min(stack.field_77994_a, s.func_77976_d() - s.field_77994_a);
-                s.field_77994_a += moved;
-                stack.field_77994_a -= moved;
-            }
-        }
-
-        if (stack.field_77994_a <= 0)
-        {
-            return true;
-        }
-
-        for (int i = 0; i < this.field_70462_a.length; ++i)
-        {
-            if (this.field_70462_a[i] == null)
-            {
-                this.field_70462_a[i] = stack;
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** setInventorySlotContents: slots from 36 on are the armour slots. */
     public void func_70299_a(int slot, ItemStack stack)
     {

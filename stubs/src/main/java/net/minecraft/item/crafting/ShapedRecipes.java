@@ -22,11 +22,6 @@ public class ShapedRecipes
 		this.output = output;
 	}
 
-	public ItemStack func_77571_b()
-	{
-		return output;
-	}
-
 	/**
 	 * Whether the 3x3 grid (9 stacks, row by row, null for empty) holds the pattern at some place
 	 * where it fits, as drawn or mirrored left to right, with every other cell empty.
