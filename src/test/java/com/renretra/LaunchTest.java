@@ -3,6 +3,8 @@ package com.renretra;
 import static org.junit.Assert.*;
 
 import com.renretra.Main.MainRegistry;
+import com.renretra.entity.EntityGrenade;
+import com.renretra.entity.EntityLaserSepMMob;
 import com.renretra.guis.GuiCleanMainMenu;
 import com.renretra.item.MItems;
 import com.renretra.mob.EntityB1DroidMob;
@@ -46,7 +48,10 @@ public class LaunchTest
 		assertEquals(21, GameRegistry.blocks.size());
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof COre);
 		assertTrue(GameRegistry.recipes.size() > 0);
-		assertEquals(86, EntityRegistry.modEntities.size());
+		assertEquals(88, EntityRegistry.modEntities.size());
+		// The grenade and the M bolt come after the rest, so no other entity's id moves.
+		assertEquals(Integer.valueOf(87), EntityList.field_75624_e.get(EntityGrenade.class));
+		assertEquals(Integer.valueOf(88), EntityList.field_75624_e.get(EntityLaserSepMMob.class));
 		for (Class entityClass : EntityRegistry.modEntities.keySet())
 		{
 			assertNotNull(entityClass.getSimpleName(), RenderingRegistry.entityRenderers.get(entityClass));

@@ -37,7 +37,7 @@ public class ServerLaunchTest
 		Object proxy = mod.getClass().getField("proxy").get(null);
 		assertEquals("com.renretra.Main.ServerProxy", proxy.getClass().getName());
 		Class<?> registry = loader.loadClass("cpw.mods.fml.common.registry.EntityRegistry");
-		assertEquals(86, ((java.util.Map) registry.getField("modEntities").get(null)).size());
+		assertEquals(88, ((java.util.Map) registry.getField("modEntities").get(null)).size());
 		for (String name : loaded)
 		{
 			assertFalse(name, name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client.")

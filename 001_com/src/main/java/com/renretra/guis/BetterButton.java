@@ -1,6 +1,6 @@
 package com.renretra.guis;
 
-import com.LanreLin.ResourceManager;
+import com.renretra.ResourceManager;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;

@@ -1,6 +1,6 @@
 package com.renretra.huds;
 
-import com.LanreLin.ResourceManager;
+import com.renretra.ResourceManager;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 

@@ -14,6 +14,7 @@ import com.renretra.entity.EntityLaserHMob;
 import com.renretra.entity.EntityLaserRepHMob;
 import com.renretra.entity.EntityLaserRepMob;
 import com.renretra.entity.EntityLaserSepHMob;
+import com.renretra.entity.EntityLaserSepMMob;
 import com.renretra.entity.EntityLaserSepMob;
 import com.renretra.entity.EntityRocket2Mob;
 import com.renretra.entity.EntityRepTankLaser;
@@ -367,10 +368,11 @@ public class ClientProxy extends ServerProxy
 		// each class should be registered once with exactly one renderer.
 		RenderingRegistry.registerEntityRenderingHandler(EntityTX130Mob.class, new RenderTX130(new TX130(), 0.0f));
 		
-		// The heavy and tank bolts are drawn as their side's bolt: Republic blue, Separatist red.
+		// The heavy, M and tank bolts are drawn as their side's bolt: Republic blue, Separatist red.
 		RenderingRegistry.registerEntityRenderingHandler(EntityLaserRepHMob.class, new RenderEntityLaserRepMob());
 		RenderingRegistry.registerEntityRenderingHandler(EntityRepTankLaser.class, new RenderEntityLaserRepMob());
 		RenderingRegistry.registerEntityRenderingHandler(EntityLaserSepHMob.class, new RenderEntityLaserSepMob());
+		RenderingRegistry.registerEntityRenderingHandler(EntityLaserSepMMob.class, new RenderEntityLaserSepMob());
 		RenderingRegistry.registerEntityRenderingHandler(EntitySepTankLaser.class, new RenderEntityLaserSepMob());
 
 		// The client's menu swap and HUD bars start here, on the client only.

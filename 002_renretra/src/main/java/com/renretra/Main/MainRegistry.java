@@ -8,6 +8,7 @@ import com.renretra.entity.EntityBullet3Mob;
 import com.renretra.entity.EntityBulletAMob;
 import com.renretra.entity.EntityBulletMob;
 import com.renretra.entity.EntityBulletSMob;
+import com.renretra.entity.EntityGrenade;
 import com.renretra.entity.EntityLaser1Mob;
 import com.renretra.entity.EntityLaser2Mob;
 import com.renretra.entity.EntityLaser3Mob;
@@ -16,6 +17,7 @@ import com.renretra.entity.EntityLaserHMob;
 import com.renretra.entity.EntityLaserRepHMob;
 import com.renretra.entity.EntityLaserRepMob;
 import com.renretra.entity.EntityLaserSepHMob;
+import com.renretra.entity.EntityLaserSepMMob;
 import com.renretra.entity.EntityLaserSepMob;
 import com.renretra.entity.EntityRepTankLaser;
 import com.renretra.entity.EntityRocket2Mob;
@@ -223,6 +225,8 @@ public class MainRegistry {
 		EntityPSTAP.MainRegistry();
 		EntityPBARC.MainRegistry();
 		EntityTX130.MainRegistry();
+		EntityGrenade.MainRegistry();
+		EntityLaserSepMMob.MainRegistry();
 		// Natural spawns in every biome, on both sides.
 		new SpawnManager().loadCommon();
 		// Runs last, once every entity class has been registered, so rendering can be attached to

@@ -1,5 +1,9 @@
 package com.renretra.entity;
 
+import com.renretra.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -22,6 +26,18 @@ public class EntityGrenade extends EntityThrowable
 	public EntityGrenade(World world, EntityLivingBase thrower)
 	{
 		super(world, thrower);
+	}
+
+	/**
+	 * Registers the class under a global id and as one of the mod's entities, under the same id.
+	 * A projectile gets no spawn egg and no natural spawns.
+	 */
+	public static void MainRegistry()
+	{
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityGrenade.class, "Grenade", id);
+		// Tracked within 64 blocks, updated every 10 ticks, with velocity sent, like thrown items.
+		EntityRegistry.registerModEntity(EntityGrenade.class, "Grenade", id, MainRegistry.modInstance, 64, 10, true);
 	}
 
 	/**

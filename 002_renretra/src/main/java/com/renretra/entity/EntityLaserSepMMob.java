@@ -1,5 +1,9 @@
 package com.renretra.entity;
 
+import com.renretra.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -23,6 +27,18 @@ public class EntityLaserSepMMob extends EntityThrowable
 	public EntityLaserSepMMob(World world, EntityLivingBase shooter)
 	{
 		super(world, shooter);
+	}
+
+	/**
+	 * Registers the class under a global id and as one of the mod's entities, under the same id.
+	 * A projectile gets no spawn egg and no natural spawns.
+	 */
+	public static void MainRegistry()
+	{
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityLaserSepMMob.class, "LaserSepM", id);
+		// Tracked within 64 blocks, updated every 10 ticks, with velocity sent, like thrown items.
+		EntityRegistry.registerModEntity(EntityLaserSepMMob.class, "LaserSepM", id, MainRegistry.modInstance, 64, 10, true);
 	}
 
 	/**

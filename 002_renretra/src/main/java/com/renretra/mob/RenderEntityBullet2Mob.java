@@ -32,7 +32,7 @@ public class RenderEntityBullet2Mob extends Render
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		// Turned to the heading, so the strips lie along the line of flight.
 		GL11.glRotatef(entity.field_70177_z, 0.0F, 1.0F, 0.0F);
-		GL11.glRotatef(entity.field_70125_A, 1.0F, 0.0F, 0.0F);
+		GL11.glRotatef(-entity.field_70125_A, 1.0F, 0.0F, 0.0F);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
 		// A flat strip and an upright one, crossed, so it shows from every side.

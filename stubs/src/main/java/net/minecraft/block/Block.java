@@ -1,12 +1,8 @@
 package net.minecraft.block;
 
-import java.util.Arrays;
-import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
@@ -23,14 +19,10 @@ public class Block
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private boolean tickRandomly;
-	/** Forge harvest tool class and level per metadata. */
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = new int[16];
 
 	public Block(Material material)
 	{
 		this.field_149764_J = material;
-		Arrays.fill(harvestLevel, -1);
 	}
 
 	public Material func_149688_o()
@@ -102,22 +94,9 @@ public class Block
 		return this;
 	}
 
-	/** Forge: the tool class and lowest tool level that harvest this block, for every metadata. */
+	/** Forge: the tool class and lowest tool level that harvest this block; the stand-in mines nothing. */
 	public void setHarvestLevel(String toolClass, int level)
 	{
-		Arrays.fill(harvestTool, toolClass);
-		Arrays.fill(harvestLevel, level);
-	}
-
-	public String getHarvestTool(int metadata)
-	{
-		return harvestTool[metadata];
-	}
-
-	/** Forge: the tool level needed, -1 when no tool is required. */
-	public int getHarvestLevel(int metadata)
-	{
-		return harvestLevel[metadata];
 	}
 
 	/** An entity is inside the block's space. */
@@ -128,17 +107,5 @@ public class Block
 	/** An entity stands on top of the block. */
 	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{
-	}
-
-	/** The item dropped when the block is broken. */
-	public Item func_149650_a(int metadata, Random random, int fortune)
-	{
-		return Item.func_150898_a(this);
-	}
-
-	/** How many items drop when the block is broken. */
-	public int func_149745_a(Random random)
-	{
-		return 1;
 	}
 }

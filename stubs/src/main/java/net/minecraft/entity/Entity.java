@@ -1,7 +1,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -43,7 +42,6 @@ public abstract class Entity
     public Entity field_70153_n;
     public Entity field_70154_o;
     public DataWatcher field_70180_af = new DataWatcher();
-    private final UUID uniqueId = new UUID(this.field_70146_Z.nextLong(), this.field_70146_Z.nextLong());
 
     public Entity(World world)
     {
@@ -227,11 +225,6 @@ public abstract class Entity
     /** playSound: the stand-in plays no sound. */
     public void func_85030_a(String sound, float volume, float pitch)
     {
-    }
-
-    public UUID func_110124_au()
-    {
-        return this.uniqueId;
     }
 
     /** Forge: extended properties; none are registered in the stand-in. */

@@ -25,24 +25,20 @@ public class Item
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
-	/** A tool material: harvest level, durability, mining speed, damage bonus and enchantability. */
+	/** A tool material: harvest level, durability, mining speed and damage bonus. */
 	public static class ToolMaterial
 	{
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float damage;
-		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage)
 		{
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a()
@@ -65,16 +61,6 @@ public class Item
 			return harvestLevel;
 		}
 
-		public int func_77995_e()
-		{
-			return enchantability;
-		}
-
-		@Override
-		public String toString()
-		{
-			return name;
-		}
 	}
 
 	/** The item of a block: the one registered with it, else a new block item. */
@@ -123,11 +109,6 @@ public class Item
 		return maxDamage;
 	}
 
-	public int func_77639_j()
-	{
-		return field_77777_bU;
-	}
-
 	/** Right click with the item; returns the stack that then stays in hand. */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
@@ -159,11 +140,6 @@ public class Item
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		return false;
-	}
-
-	public int func_77619_b()
-	{
-		return 0;
 	}
 
 	public void func_94581_a(IIconRegister register)

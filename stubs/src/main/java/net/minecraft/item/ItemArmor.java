@@ -11,23 +11,19 @@ public class ItemArmor extends net.minecraft.item.Item
 	public final int field_77880_c;
 	private final ArmorMaterial material;
 
-	/** An armour material: durability factor, protection per slot and enchantability. */
+	/** An armour material: durability factor and protection per slot. */
 	public static class ArmorMaterial
 	{
 		/** Base durability of each slot, multiplied by the material's factor. */
 		private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
 
-		private final String name;
 		private final int durabilityFactor;
 		private final int[] reductionAmounts;
-		private final int enchantability;
 
-		public ArmorMaterial(String name, int durabilityFactor, int[] reductionAmounts, int enchantability)
+		public ArmorMaterial(int durabilityFactor, int[] reductionAmounts)
 		{
-			this.name = name;
 			this.durabilityFactor = durabilityFactor;
 			this.reductionAmounts = reductionAmounts.clone();
-			this.enchantability = enchantability;
 		}
 
 		/** Durability of the piece for the slot. */
@@ -42,16 +38,6 @@ public class ItemArmor extends net.minecraft.item.Item
 			return reductionAmounts[armorType];
 		}
 
-		public int func_78045_a()
-		{
-			return enchantability;
-		}
-
-		@Override
-		public String toString()
-		{
-			return name;
-		}
 	}
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
@@ -67,11 +53,5 @@ public class ItemArmor extends net.minecraft.item.Item
 	public ArmorMaterial func_82812_d()
 	{
 		return material;
-	}
-
-	@Override
-	public int func_77619_b()
-	{
-		return material.func_78045_a();
 	}
 }

@@ -60,12 +60,6 @@ public class ItemStack
 		return itemDamage;
 	}
 
-	/** How many items fit in one stack of this item. */
-	public int func_77976_d()
-	{
-		return item.func_77639_j();
-	}
-
 	public int func_77958_k()
 	{
 		return item.func_77612_l();
@@ -121,11 +115,5 @@ public class ItemStack
 		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	@Override
-	public String toString()
-	{
-		return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage;
 	}
 }

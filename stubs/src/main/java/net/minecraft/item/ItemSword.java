@@ -1,7 +1,5 @@
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-
 /** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
 public class ItemSword extends net.minecraft.item.Item
 {
@@ -16,11 +14,5 @@ public class ItemSword extends net.minecraft.item.Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_150934_a = 4.0F + material.func_78000_c();
-	}
-
-	@Override
-	public int func_77619_b()
-	{
-		return field_150933_b.func_77995_e();
 	}
 }

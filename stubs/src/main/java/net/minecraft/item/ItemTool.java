@@ -1,7 +1,5 @@
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-
 /** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
 public class ItemTool extends net.minecraft.item.Item
 {
@@ -32,11 +30,5 @@ public class ItemTool extends net.minecraft.item.Item
 	public int getHarvestLevel(ItemStack stack, String toolClass)
 	{
 		return this.toolClass.equals(toolClass) ? field_77862_b.func_77996_d() : -1;
-	}
-
-	@Override
-	public int func_77619_b()
-	{
-		return field_77862_b.func_77995_e();
 	}
 }

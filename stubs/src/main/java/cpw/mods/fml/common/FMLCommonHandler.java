@@ -26,11 +26,6 @@ public class FMLCommonHandler
 	}
 
 	/** The side the game was started as; set by the launcher. */
-	public Side getSide()
-	{
-		return side;
-	}
-
 	public void setSide(Side side)
 	{
 		this.side = side;

@@ -65,9 +65,4 @@ public class GuiScreen extends Gui
     public void func_73876_c()
     {
     }
-
-    public boolean func_73868_f()
-    {
-        return true;
-    }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 /** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final UUID uuid;
     private ItemStack itemInUse;

@@ -12,12 +12,6 @@ public class InventoryPlayer
     public ItemStack[] field_70460_b = new ItemStack[4];
     /** currentItem: the selected hotbar slot. */
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player)
-    {
-        this.field_70458_d = player;
-    }
 
     /** getCurrentItem. */
     public ItemStack func_70448_g()

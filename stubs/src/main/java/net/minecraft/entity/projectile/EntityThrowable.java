@@ -39,13 +39,6 @@ public abstract class EntityThrowable extends net.minecraft.entity.Entity
         this.func_70186_c(dx, dy, dz, this.func_70182_d(), 1.0F);
     }
 
-    public EntityThrowable(World world, double x, double y, double z)
-    {
-        super(world);
-        this.func_70105_a(0.25F, 0.25F);
-        this.func_70107_b(x, y, z);
-    }
-
     /** The launch speed used when thrown by an entity. */
     protected float func_70182_d()
     {

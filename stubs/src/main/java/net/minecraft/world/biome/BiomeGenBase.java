@@ -40,12 +40,6 @@ public class BiomeGenBase
 			this.field_76301_c = minGroup;
 			this.field_76299_d = maxGroup;
 		}
-
-		@Override
-		public String toString()
-		{
-			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
-		}
 	}
 
 	protected BiomeGenBase(int id, String name)
@@ -59,11 +53,5 @@ public class BiomeGenBase
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type)
 	{
 		return type == EnumCreatureType.monster ? field_76761_J : field_76762_K;
-	}
-
-	@Override
-	public String toString()
-	{
-		return field_76791_y;
 	}
 }

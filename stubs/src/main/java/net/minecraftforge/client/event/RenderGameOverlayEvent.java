@@ -35,12 +35,12 @@ public class RenderGameOverlayEvent extends cpw.mods.fml.common.eventhandler.Eve
         }
     }
 
-    /** Posted after an element is drawn. */
+    /** Posted after an element is drawn; nothing in the stand-in draws the overlay, so none is posted. */
     public static class Post extends RenderGameOverlayEvent
     {
-        public Post(RenderGameOverlayEvent parent, ElementType type)
+        private Post()
         {
-            super(parent.resolution, type);
+            super(null, ElementType.ALL);
         }
     }
 }

@@ -27,8 +27,6 @@ public class GameRegistry
 	public static final List<ShapedRecipes> recipes = new ArrayList<ShapedRecipes>();
 	/** Furnace output by input item. */
 	public static final Map<Item, ItemStack> smeltingResults = new LinkedHashMap<Item, ItemStack>();
-	/** Furnace experience by input item. */
-	public static final Map<Item, Float> smeltingExperience = new HashMap<Item, Float>();
 	/** World generators, lightest weight first. */
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	/** Weight of each world generator. */
@@ -130,19 +128,11 @@ public class GameRegistry
 	public static void addSmelting(Item input, ItemStack output, float xp)
 	{
 		smeltingResults.put(input, output);
-		smeltingExperience.put(input, xp);
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float xp)
 	{
 		addSmelting(Item.func_150898_a(input), output, xp);
-	}
-
-	/** What the furnace makes of the stack, or null. */
-	public static ItemStack getSmeltingResult(ItemStack input)
-	{
-		ItemStack output = smeltingResults.get(input.func_77973_b());
-		return output == null ? null : output.func_77946_l();
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight)

@@ -5,11 +5,8 @@ import net.minecraft.util.ResourceLocation;
 /** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
 public class TextureManager
 {
-    /** The texture bound last, readable back. */
-    public ResourceLocation lastBound;
-
+    /** Binds the texture; the stand-in draws nothing. */
     public void func_110577_a(ResourceLocation texture)
     {
-        this.lastBound = texture;
     }
 }
