@@ -415,7 +415,7 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(MItems.STAPItem, 1), " X ", " Y ", " Y ", 'X', MItems.HBlaster, 'Y', Blocks.field_150339_S);
 		GameRegistry.addRecipe(new ItemStack(MItems.BARCItem, 1), "   ", "XYY", "   ", 'X', MItems.HBlaster, 'Y', Blocks.field_150339_S);
 		GameRegistry.addRecipe(new ItemStack(MItems.AATItem, 1), " Y ", "XYY", " S ", 'X', MItems.HBlaster, 'Y', Blocks.field_150343_Z, 'S', Blocks.field_150451_bX);
-		GameRegistry.addRecipe(new ItemStack(MItems.TX130Item, 1), " Y ", "XYY", " S ", 'X', MItems.HBlaster, 'Y', Blocks.field_150343_Z, 'S', Blocks.field_150451_bX);
+		GameRegistry.addRecipe(new ItemStack(MItems.TX130Item, 1), " Y ", "XYY", "S S", 'X', MItems.HBlaster, 'Y', Blocks.field_150343_Z, 'S', Blocks.field_150451_bX);
 		GameRegistry.addRecipe(new ItemStack(MItems.B1DroidItem, 1), " Y ", "YSY", "YX ", 'X', MItems.HBlaster, 'Y', MItems.armorplastingot, 'S', Blocks.field_150451_bX);
 		GameRegistry.addRecipe(new ItemStack(MItems.CloneTrooperItem, 1), " Y ", "YSY", "YX ", 'X', MItems.HBlaster, 'Y', Items.field_151103_aS, 'S', Blocks.field_150461_bJ);
 
