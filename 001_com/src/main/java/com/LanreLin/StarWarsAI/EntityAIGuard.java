@@ -30,7 +30,7 @@ public class EntityAIGuard extends EntityAIBase
         }
         else if (this.theEntity.func_70090_H())
         {
-            return true;
+            return false;
         }
         else if (!this.theEntity.field_70122_E)
         {
