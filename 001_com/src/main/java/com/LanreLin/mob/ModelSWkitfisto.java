@@ -221,6 +221,9 @@ public class ModelSWkitfisto extends ModelBase
         	this.bipedLeftArm.field_78795_f = this.bipedBody.field_78795_f;
         	this.bipedRightArm.field_78795_f = this.bipedBody.field_78795_f;
         	this.bipedHead.field_78795_f = this.bipedBody.field_78795_f;
+        	this.bipedHair1.field_78795_f = this.bipedHead.field_78795_f;
+        	this.bipedHair2.field_78795_f = this.bipedHead.field_78795_f;
+        	this.bipedHair3.field_78795_f = this.bipedHead.field_78795_f;
         }
         else
         {
