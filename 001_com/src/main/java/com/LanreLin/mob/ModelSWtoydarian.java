@@ -277,7 +277,6 @@ public class ModelSWtoydarian extends ModelBiped {
         this.wing1L.func_78785_a(scale);
         this.belly.func_78785_a(scale);
         this.torso.func_78785_a(scale);
-        this.jaw.func_78785_a(scale);
         this.field_78116_c.func_78785_a(scale);
     }
 
