@@ -7,7 +7,6 @@ import net.minecraft.client.gui.GuiMultiplayer;
 import net.minecraft.client.gui.GuiSelectWorld;
 import net.minecraft.client.multiplayer.GuiConnecting;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.world.WorldSettings;
 
 public class GuiCleanPlay
         extends GuiCleanScreen
@@ -49,7 +48,6 @@ public class GuiCleanPlay
             case 2:
                 FMLClientHandler.instance().getClient().func_147108_a(
                         new GuiConnecting(this, FMLClientHandler.instance().getClient(), new ServerData("Official Server", "official.example")));
-                FMLClientHandler.instance().startIntegratedServer((String) null, (String) null, (WorldSettings) null);
                 break;
             case 3:
                 // Back returns to the stored parent rather than building a new menu, so the
