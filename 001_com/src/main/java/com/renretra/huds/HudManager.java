@@ -199,8 +199,8 @@ public class HudManager
 	{
 		// TUBE
 		float texelScale = 0.00390625F;
-		// The translate and scale go onto the current matrix with no push of their own, and the
-		// pop further down balances them.
+		// The translate and scale go onto a pushed matrix, and the pop at the end balances them.
+		GL11.glPushMatrix();
 		GL11.glTranslatef(x, y, 0);
 		GL11.glScalef(0.4f, 0.2f, 0.5f);
 		Minecraft.func_71410_x().field_71446_o
@@ -232,12 +232,12 @@ public class HudManager
 		GL11.glDisable(GL11.GL_BLEND);
 
 		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
-		GL11.glPopMatrix();
 		GL11.glTranslatef(u, v + 0.85f, x);
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		float fscale = 1.5f;
 
 		GL11.glScalef(1.5f, 1.5f, 1.5f);
+		GL11.glPopMatrix();
 
 	}
 
