@@ -31,7 +31,6 @@ public class RenderDroidekaMob extends RenderLiving
     {
     	GL11.glPushMatrix();
     	Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/entity/entity_droideka_shield.png"));
-		Minecraft.func_71410_x().field_71456_v.func_73729_b(9, 3, 0, 9, 71, 3);
 
     	
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
