@@ -113,14 +113,14 @@ public class MBlocks
 		rayshield = new rayshield(Material.field_151592_s)
 		.func_149711_c(3.0F)
 		.func_149647_a(MCreativeTabs.tabBlock)
-		.func_149715_a(10.0F)
+		.func_149715_a(1.0F)
 		.func_149663_c("rayshield")
 		.func_149658_d("starwarstheclonewarsmod:rayshield");
 		
 		forcefield = new forcefield(Material.field_151592_s)
 		.func_149711_c(3.0F)
 		.func_149647_a(MCreativeTabs.tabBlock)
-		.func_149715_a(10.0F)
+		.func_149715_a(1.0F)
 		.func_149663_c("forcefield")
 		.func_149658_d("starwarstheclonewarsmod:forcefield");
 		
