@@ -119,7 +119,7 @@ public class MEntity
 		createEntity(EntityB1DroidSentryMob.class, "B1DroidSentry", 16579778, 0);
 		createEntity(EntityclonegatlingMob.class, "clonegatling", 16579778, 0);
 		createEntity(EntitySTAPMob.class, "STAP", 4884456, 16579778);
-		createEntity(EntityAssassin2Mob.class, "AssassinDroid", 10395294, 5723991);
+		createEntity(EntityAssassin2Mob.class, "AssassinDroid2", 10395294, 5723991);
 		createEntity(EntityCISSoldierMob.class, "CISSoldier", 0, 199557);
 		createEntity(EntityCloneTrooperShockMob.class, "CloneTrooperShock", 16777215, 16711680);
 		createEntity(EntityCISSoldierMob.class, "CISSoldier", 0, 199557);
