@@ -7,7 +7,6 @@ import net.minecraft.client.gui.GuiMultiplayer;
 import net.minecraft.client.gui.GuiSelectWorld;
 import net.minecraft.client.multiplayer.GuiConnecting;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.world.WorldSettings;
 
 /**
  * Sub-menu for choosing how to play. It keeps the parent screen so Back can return to it.
@@ -63,7 +62,6 @@ public class GuiCleanPlay extends GuiCleanScreen
                 break;
             case 2:
                 FMLClientHandler.instance().getClient().func_147108_a(new GuiConnecting(this, FMLClientHandler.instance().getClient(), new ServerData("Official Server", "play.server.example")));
-                FMLClientHandler.instance().startIntegratedServer((String) null, (String) null, (WorldSettings) null);
                 break;
             case 3:
                 // Returns to the parent screen and hands the current panorama time back to it so

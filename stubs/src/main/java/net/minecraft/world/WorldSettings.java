@@ -1,6 +1,0 @@
-package net.minecraft.world;
-
-/** Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls. */
-public class WorldSettings
-{
-}
