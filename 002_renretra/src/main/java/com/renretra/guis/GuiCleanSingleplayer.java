@@ -36,10 +36,10 @@ public class GuiCleanSingleplayer extends GuiCleanScreen
         this.field_146292_n.clear();
         this.field_146292_n.add(new CleanButton(0, 10, 50, 80, 20, "Play", 2));
         this.field_146292_n.add(new CleanButton(1, 10, 80, 80, 20, "Create World", 2));
-        this.field_146292_n.add(new CleanButton(2, 10, 110, 40, 20, "Rename", 2));
+        this.field_146292_n.add(new CleanButton(4, 10, 110, 40, 20, "Rename", 2));
         // Rename and Delete share one row, side by side, within the 80-pixel column.
-        this.field_146292_n.add(new CleanButton(2, 55, 110, 35, 20, "Delete", 2));
-        this.field_146292_n.add(new CleanButton(2, 10, 140, 80, 20, "Re-Create", 2));
+        this.field_146292_n.add(new CleanButton(5, 55, 110, 35, 20, "Delete", 2));
+        this.field_146292_n.add(new CleanButton(6, 10, 140, 80, 20, "Re-Create", 2));
         this.field_146292_n.add(new CleanButton(3, 10, this.field_146295_m - 30, 80, 20, "Back", 2));
     }
 
