@@ -47,8 +47,11 @@ public class CISMachineGun extends Item {
             // Ammo is taken even under infinite ammo when some is carried, unlike DC15.
             player.field_71071_by.func_146026_a(MItems.MachineGunAmmo);
 
-            // The entity is spawned on both client and server here.
-            world.func_72838_d(EntityLaser3);
+            // The entity is spawned on the server only.
+            if (!world.field_72995_K)
+            {
+                world.func_72838_d(EntityLaser3);
+            }
         }
 
         return stack;
