@@ -45,8 +45,11 @@ public class E52 extends Item
 			// One durability per shot gives 32 shots from a fresh stack.
 			p_77659_1_.func_77972_a(1, p_77659_3_);
 			p_77659_3_.field_71071_by.func_146026_a(MItems.E5Ammo);
-			// The spawn is not limited to the server side here.
-			p_77659_2_.func_72838_d(entityarrow);
+			// The spawn is limited to the server side here.
+			if (!p_77659_2_.field_72995_K)
+			{
+				p_77659_2_.func_72838_d(entityarrow);
+			}
 		}
 		return p_77659_1_;
 	}
