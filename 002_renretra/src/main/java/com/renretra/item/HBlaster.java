@@ -46,8 +46,11 @@ public class HBlaster extends Item
 			// A durability of 1400 allows 1400 shots.
 			p_77659_1_.func_77972_a(1, p_77659_3_);
 			p_77659_3_.field_71071_by.func_146026_a(MItems.hammo);
-			// The spawn runs on both client and server.
-			p_77659_2_.func_72838_d(entityarrow);
+			// The spawn runs on the server only.
+			if (!p_77659_2_.field_72995_K)
+			{
+				p_77659_2_.func_72838_d(entityarrow);
+			}
 		}
 		return p_77659_1_;
 	}
