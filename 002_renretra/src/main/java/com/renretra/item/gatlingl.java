@@ -54,9 +54,11 @@ public class gatlingl extends Item
 	        
 	            // One durability point per shot; once the stack breaks, later clicks do nothing.
 	            p_77659_1_.func_77972_a(1, p_77659_3_);
-	            // Spawning happens on both sides here, with no remote-world check as in the
-	            // bow-style weapons.
-	            p_77659_2_.func_72838_d(EntityLaser3);
+	            // Spawning happens on the server side only, as in the bow-style weapons.
+	            if (!p_77659_2_.field_72995_K)
+	            {
+	                p_77659_2_.func_72838_d(EntityLaser3);
+	            }
     		}
 
            
