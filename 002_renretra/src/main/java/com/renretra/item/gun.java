@@ -53,8 +53,11 @@ public class gun extends Item
 	            // One ammo item is consumed on every shot, even when the exemption allowed the gun
 	            // to fire.
 	            p_77659_3_.field_71071_by.func_146026_a(MItems.zammo);
-	            // Spawning happens on both sides here, with no remote-world check.
-	            p_77659_2_.func_72838_d(EntityLaser3);
+	            // Spawning happens on the server only; the client receives the synced entity.
+	            if (!p_77659_2_.field_72995_K)
+	            {
+	                p_77659_2_.func_72838_d(EntityLaser3);
+	            }
     		}
 
            
