@@ -8,6 +8,7 @@ import com.renretra.entity.EntityLaserSepMMob;
 import com.renretra.guis.GuiCleanMainMenu;
 import com.renretra.item.MItems;
 import com.renretra.mob.EntityB1DroidMob;
+import com.renretra.mob.EntityIG100MagnaGuard1Mob;
 import com.renretra.mob.EntityJedi5Mob;
 import com.renretra.world.COre;
 
@@ -50,8 +51,12 @@ public class LaunchTest
 		assertTrue(GameRegistry.recipes.size() > 0);
 		assertEquals(88, EntityRegistry.modEntities.size());
 		// The grenade and the M bolt come after the rest, so no other entity's id moves.
-		assertEquals(Integer.valueOf(87), EntityList.field_75624_e.get(EntityGrenade.class));
-		assertEquals(Integer.valueOf(88), EntityList.field_75624_e.get(EntityLaserSepMMob.class));
+		assertEquals(Integer.valueOf(88), EntityList.field_75624_e.get(EntityGrenade.class));
+		assertEquals(Integer.valueOf(89), EntityList.field_75624_e.get(EntityLaserSepMMob.class));
+		// The MagnaGuard, which is no mod entity, holds the id its spawn egg carries.
+		Integer magnaGuard = EntityList.field_75624_e.get(EntityIG100MagnaGuard1Mob.class);
+		assertNotNull(magnaGuard);
+		assertEquals(0x5E5E5E, EntityList.field_75627_a.get(magnaGuard).field_75611_b);
 		for (Class entityClass : EntityRegistry.modEntities.keySet())
 		{
 			assertNotNull(entityClass.getSimpleName(), RenderingRegistry.entityRenderers.get(entityClass));

@@ -26,8 +26,9 @@ public class EntityIG100MagnaGuard1
 
     public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
     {
-        // The id taken here is used only to key the spawn egg below.
+        // The id taken here registers the entity and keys the spawn egg below.
         int randomId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
         // Each biome is added with weight 2 and groups of 2 to 8, in the monster category.
         EntityRegistry.addSpawn(EntityIG100MagnaGuard1Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {
                 BiomeGenBase.field_76782_w });
