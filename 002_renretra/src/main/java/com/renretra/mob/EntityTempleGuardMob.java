@@ -319,7 +319,7 @@ public class EntityTempleGuardMob extends EntityRepublicBase
     @Override
     public boolean func_142018_a(EntityLivingBase p_142018_1_, EntityLivingBase p_142018_2_)
     {
-        if (!(p_142018_1_ instanceof EntityGhast)) {
+        if (p_142018_1_ instanceof EntityGhast) {
             return false;
         } else {
             if (p_142018_1_ instanceof EntityTempleGuardMob) {
