@@ -21,7 +21,6 @@ public class RenderDroidekaMob extends RenderLiving
 	private void renderEnergyShield(EntityDroidekaMob droideka, final double posX, final double posY, final double posZ, final float yaw, final float par9) {
 		GL11.glPushMatrix();
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/entity/entity_droideka_shield.png"));
-		Minecraft.func_71410_x().field_71456_v.func_73729_b(9, 3, 0, 9, 71, 3);	// draws a textured rectangle on the in-game GUI
 		GL11.glColor4f(1,1,1,1);
 		// The 0.85 lift centres the quad on the body rather than at the feet.
 		GL11.glTranslatef((float) posX, (float) posY + 0.85f, (float) posZ); // moves to displace appropriately
