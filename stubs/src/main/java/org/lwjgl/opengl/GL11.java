@@ -5,6 +5,7 @@ public class GL11
 {
     public static final int GL_SRC_ALPHA = 0x0302;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
+    public static final int GL_CULL_FACE = 0x0B44;
     public static final int GL_BLEND = 0x0BE2;
     public static final int GL_MODELVIEW = 0x1700;
     public static final int GL_PROJECTION = 0x1701;
