@@ -29,6 +29,7 @@ public class RenderEntityRocketMob extends Render
 		float halfWidth = 0.125F;
 		this.func_110777_b(entity);
 		GL11.glPushMatrix();
+		GL11.glDisable(GL11.GL_CULL_FACE);
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		// Turned to the heading, so the strips lie along the line of flight.
 		GL11.glRotatef(entity.field_70177_z, 0.0F, 1.0F, 0.0F);
@@ -45,6 +46,7 @@ public class RenderEntityRocketMob extends Render
 		tessellator.func_78374_a(0.0D, (double)halfWidth, (double)halfLength, 1.0D, 1.0D);
 		tessellator.func_78374_a(0.0D, (double)-halfWidth, (double)halfLength, 0.0D, 1.0D);
 		tessellator.func_78381_a();
+		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glPopMatrix();
 	}
 
