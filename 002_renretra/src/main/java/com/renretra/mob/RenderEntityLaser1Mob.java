@@ -34,6 +34,7 @@ public class RenderEntityLaser1Mob extends Render
 		GL11.glRotatef(entity.field_70177_z, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(-entity.field_70125_A, 1.0F, 0.0F, 0.0F);
 		Tessellator tessellator = Tessellator.field_78398_a;
+		GL11.glDisable(GL11.GL_CULL_FACE);
 		tessellator.func_78382_b();
 		// A flat strip and an upright one, crossed, so it shows from every side.
 		tessellator.func_78374_a((double)-halfWidth, 0.0D, (double)-halfLength, 0.0D, 0.0D);
@@ -45,6 +46,7 @@ public class RenderEntityLaser1Mob extends Render
 		tessellator.func_78374_a(0.0D, (double)halfWidth, (double)halfLength, 1.0D, 1.0D);
 		tessellator.func_78374_a(0.0D, (double)-halfWidth, (double)halfLength, 0.0D, 1.0D);
 		tessellator.func_78381_a();
+		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glPopMatrix();
 	}
 
