@@ -179,6 +179,8 @@ public class HudManager<PlayerCustomProperties> {
     public static void renderBar(ResourceLocation texture, String text, int x, int y, float u, float v, int width, int height) {
         float texScale = 1F / 256;
 
+        // The translate and scale go onto a pushed matrix, and the pop at the end balances them.
+        GL11.glPushMatrix();
         GL11.glTranslatef(x, y, 0);
         // The non-uniform scale squashes the 255x50 quad; the scale on line 202 is its exact
         // inverse.
@@ -214,12 +216,11 @@ public class HudManager<PlayerCustomProperties> {
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
-        // Pops a matrix that this method did not push, so the caller's stack depth is changed.
-        GL11.glPopMatrix();
         GL11.glTranslatef(u, v + 0.85F, x);
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         float fscale = 1.5F;
         GL11.glScalef(fscale, fscale, fscale);
+        GL11.glPopMatrix();
     }
 
     protected int shouldRenderPass(EntityLiving entity, int pass, float partialTicks) {
