@@ -42,8 +42,11 @@ public class assaultrifle extends Item
         // Ammo is removed even when the flag allowed firing without it, so Infinity still uses up
         // any rounds carried.
         entityplayer.field_71071_by.func_146026_a(MItems.assaultammo);
-		// Spawned on both sides, unlike the launchers, which spawn on the server only.
-		world.func_72838_d(EntityLaser3);
+		// Spawned on the server only, like the launchers.
+		if (!world.field_72995_K)
+		{
+			world.func_72838_d(EntityLaser3);
+		}
 	}
 	return itemstack;
 	}
