@@ -64,6 +64,7 @@ public class pistol extends Item
 
   public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
   {
+    this.func_77615_a(stack, world, player, 0);
     return stack;
   }
 

@@ -64,6 +64,7 @@ public class srifle extends Item
 
   public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
   {
+    this.func_77615_a(stack, world, player, 0);
     return stack;
   }
 

@@ -72,6 +72,7 @@ public class DC15S extends Item {
 	*/
 	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player)
 	{
+		this.func_77615_a(itemStack, world, player, 0);
 		return itemStack;
 	}
 		

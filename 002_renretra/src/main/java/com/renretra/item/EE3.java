@@ -70,6 +70,7 @@ public class EE3 extends Item
 	 */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
+		this.func_77615_a(stack, world, player, 0);
 		return stack;
 	}
 

@@ -80,6 +80,7 @@ public class OPistol extends Item
     @Override
     public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
     {
+        this.func_77615_a(p_77654_1_, p_77654_2_, p_77654_3_, 0);
         return p_77654_1_;
     }
 

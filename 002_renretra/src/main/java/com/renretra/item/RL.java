@@ -71,6 +71,7 @@ public class RL extends Item {
     }
 	public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {
+        this.func_77615_a(itemstack, world, entityplayer, 0);
         return itemstack;
     }
 	public int func_77626_a(ItemStack itemstack) {

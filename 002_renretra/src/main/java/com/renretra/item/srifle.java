@@ -75,6 +75,7 @@ public class srifle extends Item{
 	
 	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer player)
     {
+        this.func_77615_a(p_77654_1_, p_77654_2_, player, 0);
         return p_77654_1_;
     }
 	
