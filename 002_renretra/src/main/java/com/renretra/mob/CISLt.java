@@ -35,8 +35,8 @@ public class CISLt extends ModelBase
     field_78089_u = 64;
     
       rightleg2 = new ModelRenderer(this, 102, 0);
-      rightleg2.func_78789_a(-2F, 0F, 0F, 3, 6, 4);
-      rightleg2.func_78793_a(-2F, 13F, -2F);
+      rightleg2.func_78789_a(-2F, 0F, -2F, 3, 6, 4);
+      rightleg2.func_78793_a(-2F, 13F, 0F);
       rightleg2.func_78787_b(128, 64);
       rightleg2.field_78809_i = true;
       setRotation(rightleg2, 0F, 0F, 0.3346075F);

@@ -31,8 +31,8 @@ public class CISShock extends ModelBase {
         this.field_78090_t = 128;
         this.field_78089_u = 64;
         this.rightleg2 = new ModelRenderer(this, 102, 0);
-        this.rightleg2.func_78789_a(-2.0F, 0.0F, 0.0F, 3, 6, 4);
-        this.rightleg2.func_78793_a(-2.0F, 13.0F, -2.0F);
+        this.rightleg2.func_78789_a(-2.0F, 0.0F, -2.0F, 3, 6, 4);
+        this.rightleg2.func_78793_a(-2.0F, 13.0F, 0.0F);
         this.rightleg2.func_78787_b(128, 64);
         this.rightleg2.field_78809_i = true;
         // Fixed roll of about 19 degrees; the animation only sets the X angle, so this outward

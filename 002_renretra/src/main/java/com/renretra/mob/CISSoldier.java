@@ -31,8 +31,8 @@ public class CISSoldier extends ModelBase {
 
 		this.rightleg2 = new ModelRenderer(this, 102, 0);
 		this.rightleg2.func_78787_b(128, 64);
-		this.rightleg2.func_78789_a(-2F, 0F, 0F, 3, 6, 4);
-		this.rightleg2.func_78793_a(-2F, 13, -2F);
+		this.rightleg2.func_78789_a(-2F, 0F, -2F, 3, 6, 4);
+		this.rightleg2.func_78793_a(-2F, 13, 0F);
 		this.rightleg2.field_78809_i = true;
 		this.setRotation(this.rightleg2, 0F, 0F, 0.3346075F);
 
