@@ -58,8 +58,8 @@ public class MBlocks
 		corBlock = new corBlock(Material.field_151573_f).func_149663_c("corBlock").func_149647_a(MCreativeTabs.tabBlock).func_149658_d("starwarstheclonewarsmod:corBlock");
 		durasteel = new durasteel(Material.field_151573_f).func_149663_c("durasteel").func_149647_a(MCreativeTabs.tabBlock).func_149658_d("starwarstheclonewarsmod:durasteel");
 		// A light value of 10.0 is above the 1.0 maximum, and it is applied as given.
-		rayshield = new rayshield(Material.field_151592_s).func_149711_c(3.0F).func_149647_a(MCreativeTabs.tabBlock).func_149715_a(10.0F).func_149663_c("rayshield").func_149658_d("starwarstheclonewarsmod:rayshield");
-		forcefield = new forcefield(Material.field_151592_s).func_149711_c(3.0F).func_149647_a(MCreativeTabs.tabBlock).func_149715_a(10.0F).func_149663_c("forcefield").func_149658_d("starwarstheclonewarsmod:forcefield");
+		rayshield = new rayshield(Material.field_151592_s).func_149711_c(3.0F).func_149647_a(MCreativeTabs.tabBlock).func_149715_a(1.0F).func_149663_c("rayshield").func_149658_d("starwarstheclonewarsmod:rayshield");
+		forcefield = new forcefield(Material.field_151592_s).func_149711_c(3.0F).func_149647_a(MCreativeTabs.tabBlock).func_149715_a(1.0F).func_149663_c("forcefield").func_149658_d("starwarstheclonewarsmod:forcefield");
 		durasteelblack = new durasteelblack(Material.field_151573_f).func_149663_c("durasteelblack").func_149647_a(MCreativeTabs.tabBlock).func_149658_d("starwarstheclonewarsmod:durasteelblack");
 		durasteelcamo = new durasteelcamo(Material.field_151573_f).func_149663_c("durasteelcamo").func_149647_a(MCreativeTabs.tabBlock).func_149658_d("starwarstheclonewarsmod:durasteelcamo");
 		durasteelblue = new durasteelblue(Material.field_151573_f).func_149663_c("durasteelblue").func_149647_a(MCreativeTabs.tabBlock).func_149658_d("starwarstheclonewarsmod:durasteelblue");
