@@ -24,11 +24,9 @@ public class GuiCleanSingleplayer
         buttonList.clear();
         this.buttonList.add(new CleanButton(0, 10,  50, 80, 20, "Play", 2));
         this.buttonList.add(new CleanButton(1, 10,  80, 80, 20, "Create World", 2));
-        // Rename, Delete and Re-Create all share id 2, so each one runs the same case in
-        // actionPerformed.
-        this.buttonList.add(new CleanButton(2, 10,  110, 40, 20, "Rename", 2));
-        this.buttonList.add(new CleanButton(2, 55,  110, 35, 20, "Delete", 2));
-        this.buttonList.add(new CleanButton(2, 10,  140, 80, 20, "Re-Create", 2));
+        this.buttonList.add(new CleanButton(4, 10,  110, 40, 20, "Rename", 2));
+        this.buttonList.add(new CleanButton(5, 55,  110, 35, 20, "Delete", 2));
+        this.buttonList.add(new CleanButton(6, 10,  140, 80, 20, "Re-Create", 2));
         // Back is anchored 30 px above the bottom edge, following the current height.
         this.buttonList.add(new CleanButton(3, 10,  height-30, 80, 20, "Back", 2));
     }
@@ -43,7 +41,7 @@ public class GuiCleanSingleplayer
             case 1:
                 break;
             case 2:
-                // Every id-2 button opens a connecting screen to the local loopback address.
+                // Id 2 opens a connecting screen to the local loopback address.
                 mc.func_147108_a(new GuiConnecting(this, mc, new ServerData("Official Server", "127.0.0.1")));
                 break;
             case 3:
