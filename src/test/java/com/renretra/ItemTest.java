@@ -126,6 +126,46 @@ public class ItemTest
 	}
 
 	@Test
+	public void bowStyleGunHeldToTheEndOfItsDrawFires()
+	{
+		for (Object[] gun : guns())
+		{
+			newWorld();
+			ItemStack stack = hold((Item) gun[0]);
+			player.field_71071_by.func_70299_a(1, new ItemStack((Item) gun[1], 3));
+
+			use(stack);
+			// The host ends the use when the draw runs out; no release follows.
+			stack.func_77973_b().func_77654_b(stack, world, player);
+
+			assertEquals(stack.func_77973_b().func_77658_a(), 1, spawned((Class<?>) gun[2]).size());
+		}
+	}
+
+	@Test
+	public void gunFiredOnTheClientLeavesTheShotToTheServer()
+	{
+		Object[][] guns = {
+			{MItems.E52, MItems.E5Ammo}, {MItems.HBlaster, MItems.hammo}, {MItems.gun, MItems.zammo},
+			{MItems.gatlingl, MItems.gatlingl}, {MItems.CISMachineGun, MItems.MachineGunAmmo},
+			{MItems.assaultrifle, MItems.assaultammo},
+		};
+		for (Object[] gun : guns)
+		{
+			newWorld();
+			world.field_72995_K = true;
+			ItemStack stack = hold((Item) gun[0]);
+			player.field_71071_by.func_70299_a(1, new ItemStack((Item) gun[1], 3));
+
+			fire(stack);
+
+			String name = stack.func_77973_b().func_77658_a();
+			assertEquals(name, 1, stack.func_77960_j());
+			assertEquals(name, 0, spawned(Entity.class).size());
+		}
+	}
+
+	@Test
 	public void grenadeIsThrownAndUsedUpExceptInCreative()
 	{
 		ItemStack grenades = hold(MItems.Grenade);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.renretra.Main.MainRegistry;
 import com.renretra.StarWarsAI.EntityAIProtectGeneral;
+import com.renretra.blocks.MBlocks;
 import com.renretra.entity.EntityBullet2Mob;
 import com.renretra.entity.EntityBullet3Mob;
 import com.renretra.entity.EntityLaserSepMob;
@@ -24,6 +25,7 @@ import com.renretra.mob.EntitySShotgunMob;
 import com.renretra.mob.EntitySSoldierMob;
 import com.renretra.mob.EntitySavageMob;
 import com.renretra.mob.EntitySuperTDroidMob;
+import com.renretra.mob.EntityTempleGuardMob;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -323,6 +325,13 @@ public class MobTest
 		owner.func_70097_a(DamageSource.func_76358_a(squadmate), 1.0F);
 		assertFalse(protect.func_75250_a());
 		assertNull(jedi.func_70638_az());
+
+		// A tamed temple guard turns on the owner's attacker as well.
+		EntityTempleGuardMob guard = spawn(new EntityTempleGuardMob(this.world), 2.0D, 2.0D);
+		guard.setTamed(true);
+		guard.func_152115_b(owner.func_110124_au().toString());
+		owner.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
+		assertTrue(task(guard.field_70715_bh, EntityAIProtectGeneral.class).func_75250_a());
 	}
 
 	@Test
@@ -388,6 +397,11 @@ public class MobTest
 		droid.func_70107_b(0.5D, 40.0D, 0.5D);
 		this.world.func_147449_b(0, 39, 0, Blocks.field_150349_c);
 		assertFalse(canEverSpawn(droid));
+
+		// A ray shield 20 blocks off sheds no light this far, so the droid may still spawn here.
+		droid.func_70107_b(0.5D, 64.0D, 0.5D);
+		this.world.func_147449_b(20, 64, 0, MBlocks.rayshield);
+		assertTrue(canEverSpawn(droid));
 	}
 
 	private static boolean canEverSpawn(EntityLiving mob)
