@@ -12,9 +12,9 @@ public class EntityAIGuard extends EntityAIBase
 	private boolean isGuarding;
 	private static final String __OBFID = "CL_00001613";
 	
-	public EntityAIGuard(EntitySoldier par1WolfSoldier)
+	public EntityAIGuard(EntitySoldier soldier)
     {
-        this.theEntity = par1WolfSoldier;
+        this.theEntity = soldier;
         // Mutex bits 5 (1 + 4) block other tasks that share those bits while this one runs.
         this.func_75248_a(5);
     }

@@ -333,9 +333,9 @@ public class EntityCloneTrooper7Mob extends EntityRepublicBase implements IRange
         {
             if (p_142018_1_ instanceof EntityCloneTrooper7Mob)
             {
-            	EntityCloneTrooper7Mob entitywolf = (EntityCloneTrooper7Mob)p_142018_1_;
+            	EntityCloneTrooper7Mob soldier = (EntityCloneTrooper7Mob)p_142018_1_;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

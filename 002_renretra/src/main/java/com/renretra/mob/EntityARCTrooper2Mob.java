@@ -310,9 +310,9 @@ public class EntityARCTrooper2Mob extends EntityRepublicBase implements IRangedA
 
         if (par1EntityLiving instanceof EntityARCTrooper2Mob)
         {
-        	EntityARCTrooper2Mob entitywolf = (EntityARCTrooper2Mob)par1EntityLiving;
+        	EntityARCTrooper2Mob soldier = (EntityARCTrooper2Mob)par1EntityLiving;
 
-            if (entitywolf.isTamed() && entitywolf.getOwner() == par2EntityLiving)
+            if (soldier.isTamed() && soldier.getOwner() == par2EntityLiving)
             {
                 return false;
             }

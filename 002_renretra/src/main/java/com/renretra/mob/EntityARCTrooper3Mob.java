@@ -348,9 +348,9 @@ public class EntityARCTrooper3Mob extends EntityRepublicBase implements IRangedA
 	        {
 	            if (p_142018_1_ instanceof EntityARCTrooper3Mob)
 	            {
-	                EntityARCTrooper3Mob entitywolf = (EntityARCTrooper3Mob)p_142018_1_;
+	                EntityARCTrooper3Mob soldier = (EntityARCTrooper3Mob)p_142018_1_;
 
-	                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+	                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
 	                {
 	                    return false;
 	                }

@@ -332,10 +332,10 @@ public class EntityARCTrooper4Mob extends EntityRepublicBase implements
         }
         else if (villager instanceof EntityARCTrooper4Mob)
         {
-            EntityARCTrooper4Mob entitywolf = (EntityARCTrooper4Mob)villager;
+            EntityARCTrooper4Mob soldier = (EntityARCTrooper4Mob)villager;
 
             // Fellow troopers tamed by the same owner are spared.
-            if (entitywolf.isTamed() && entitywolf.getOwner() == user)
+            if (soldier.isTamed() && soldier.getOwner() == user)
             {
                 return false;
             }

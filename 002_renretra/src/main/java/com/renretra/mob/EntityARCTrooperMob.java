@@ -354,9 +354,9 @@ public class EntityARCTrooperMob extends EntityRepublicBase implements IRangedAt
         {
             if (par1EntityLivingBase instanceof EntityARCTrooperMob)
             {
-                EntityARCTrooperMob entitywolf = (EntityARCTrooperMob)par1EntityLivingBase;
+                EntityARCTrooperMob soldier = (EntityARCTrooperMob)par1EntityLivingBase;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == par2EntityLivingBase)
+                if (soldier.isTamed() && soldier.getOwner() == par2EntityLivingBase)
                 {
                     return false;
                 }

@@ -332,10 +332,10 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
         {
             if (p_142018_1_ instanceof EntityB1DroidCommanderMob)
             {
-            	EntityB1DroidCommanderMob entitywolf = (EntityB1DroidCommanderMob)p_142018_1_;
+            	EntityB1DroidCommanderMob soldier = (EntityB1DroidCommanderMob)p_142018_1_;
 
                 // A tamed commander with the same owner is never attacked.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

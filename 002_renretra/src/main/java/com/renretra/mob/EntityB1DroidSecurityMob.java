@@ -342,9 +342,9 @@ public class EntityB1DroidSecurityMob extends EntitySeparatistBase implements IR
       if (p_142018_1_ instanceof EntityGhast) {
          return false;
       } else if (p_142018_1_ instanceof EntityB1DroidSecurityMob) {
-         EntityB1DroidSecurityMob entitywolf = (EntityB1DroidSecurityMob)p_142018_1_;
+         EntityB1DroidSecurityMob soldier = (EntityB1DroidSecurityMob)p_142018_1_;
          // Another droid of this type is spared only if it is tamed and shares the same owner.
-         return entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_ ? false : true;
+         return soldier.isTamed() && soldier.getOwner() == p_142018_2_ ? false : true;
       } else {
          // Players are spared when the team rules forbid the owner from attacking them.
          if (p_142018_1_ instanceof EntityPlayer && p_142018_2_ instanceof EntityPlayer && !((EntityPlayer)p_142018_2_).func_96122_a((EntityPlayer)p_142018_1_)) {

@@ -292,9 +292,9 @@ private boolean isArmored() {
         // true.
         if (!(entity instanceof EntityCreeper) && !(entity instanceof EntityGhast)) {
             if (entity instanceof EntityB3UltraBattleDroidMob) {
-                EntityB3UltraBattleDroidMob entitywolf = (EntityB3UltraBattleDroidMob)entity;
+                EntityB3UltraBattleDroidMob soldier = (EntityB3UltraBattleDroidMob)entity;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == entity1) {
+                if (soldier.isTamed() && soldier.getOwner() == entity1) {
                     return false;
                 }
             }

@@ -326,9 +326,9 @@ public class EntityCCommando2Mob extends EntityRepublicBase  implements IRangedA
         {
             if (p_142018_1_ instanceof EntityCCommando2Mob)
             {
-            	EntityCCommando2Mob entitywolf = (EntityCCommando2Mob)p_142018_1_;
+            	EntityCCommando2Mob soldier = (EntityCCommando2Mob)p_142018_1_;
                 // Does not attack another EntityCCommando2Mob that is tamed by the same owner.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

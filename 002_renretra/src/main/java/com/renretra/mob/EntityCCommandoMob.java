@@ -373,10 +373,10 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
         {
             if (p_142018_1_ instanceof EntityCCommandoMob)
             {
-                EntityCCommandoMob entitywolf = (EntityCCommandoMob)p_142018_1_;
+                EntityCCommandoMob soldier = (EntityCCommandoMob)p_142018_1_;
 
                 // A commando tamed by the same owner is refused.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

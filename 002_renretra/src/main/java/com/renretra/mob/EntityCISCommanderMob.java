@@ -391,10 +391,10 @@ public class EntityCISCommanderMob extends EntitySeparatistBase implements IRang
         {
             if (p_142018_1_ instanceof EntityCISCommanderMob)
             {
-                EntityCISCommanderMob entitywolf = (EntityCISCommanderMob)p_142018_1_;
+                EntityCISCommanderMob soldier = (EntityCISCommanderMob)p_142018_1_;
 
                 // Refuses to attack another commander tamed by the same owner.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

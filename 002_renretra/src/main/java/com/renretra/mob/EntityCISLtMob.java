@@ -418,8 +418,8 @@ public boolean func_142018_a(EntityLivingBase p_142018_1_, EntityLivingBase p_14
       return false;
     }
     if (p_142018_1_ instanceof EntityCISLtMob) {
-      EntityCISLtMob entitywolf = (EntityCISLtMob)p_142018_1_;
-      if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_) {
+      EntityCISLtMob soldier = (EntityCISLtMob)p_142018_1_;
+      if (soldier.isTamed() && soldier.getOwner() == p_142018_2_) {
         return false;
       }
     }

@@ -352,8 +352,8 @@ implements IRangedAttackMob
 		}
 		else if (p_142018_1_ instanceof EntityCISShockMob)
 		{
-			EntityCISShockMob entitywolf = (EntityCISShockMob)p_142018_1_;
-			if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+			EntityCISShockMob soldier = (EntityCISShockMob)p_142018_1_;
+			if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
 			{
 				return false;
 			}

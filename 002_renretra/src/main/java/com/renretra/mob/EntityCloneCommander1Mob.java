@@ -329,9 +329,9 @@ public class EntityCloneCommander1Mob extends EntityRepublicBase implements IRan
         }
         else if (p_142018_1_ instanceof EntityCloneCommander1Mob)
         {
-            EntityCloneCommander1Mob entitywolf = (EntityCloneCommander1Mob)p_142018_1_;
+            EntityCloneCommander1Mob soldier = (EntityCloneCommander1Mob)p_142018_1_;
             // Another commander counts unless it is tamed and owned by p_142018_2_.
-            return !entitywolf.isTamed() || entitywolf.getOwner() != p_142018_2_;
+            return !soldier.isTamed() || soldier.getOwner() != p_142018_2_;
         }
         else if (p_142018_1_ instanceof EntityPlayer && p_142018_2_ instanceof EntityPlayer && !((EntityPlayer)p_142018_2_).func_96122_a((EntityPlayer)p_142018_1_))
         {

@@ -322,10 +322,10 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 		{
 			if (entity instanceof EntityCloneCommander4Mob)
 			{
-				EntityCloneCommander4Mob entitywolf = (EntityCloneCommander4Mob)entity;
+				EntityCloneCommander4Mob soldier = (EntityCloneCommander4Mob)entity;
 
 				// Stops a tamed instance from attacking another owned by the same owner.
-				if (entitywolf.isTamed() && entitywolf.getOwner() == owner)
+				if (soldier.isTamed() && soldier.getOwner() == owner)
 				{
 					return false;
 				}

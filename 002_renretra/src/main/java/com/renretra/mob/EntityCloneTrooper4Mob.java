@@ -312,10 +312,10 @@ public class EntityCloneTrooper4Mob extends EntityRepublicBase implements IRange
         {
             if (p_142018_1_ instanceof EntityCloneTrooper4Mob)
             {
-                EntityCloneTrooper4Mob entitywolf = (EntityCloneTrooper4Mob)p_142018_1_;
+                EntityCloneTrooper4Mob soldier = (EntityCloneTrooper4Mob)p_142018_1_;
 
                 // Another trooper tamed by the same owner is never attacked.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

@@ -343,9 +343,9 @@ public class EntityCloneTrooper6Mob extends EntityRepublicBase implements IRange
         {
             if (p_142018_1_ instanceof EntityCloneTrooper6Mob)
             {
-                EntityCloneTrooper6Mob entitywolf = (EntityCloneTrooper6Mob)p_142018_1_;
+                EntityCloneTrooper6Mob soldier = (EntityCloneTrooper6Mob)p_142018_1_;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

@@ -335,10 +335,10 @@ public class EntityCloneTrooperShadowMob extends EntityRepublicBase implements I
         {
             if (par1EntityLivingBase instanceof EntityCloneTrooperShadowMob)
             {
-                EntityCloneTrooperShadowMob entitywolf = (EntityCloneTrooperShadowMob)par1EntityLivingBase;
+                EntityCloneTrooperShadowMob soldier = (EntityCloneTrooperShadowMob)par1EntityLivingBase;
 
                 // Troopers tamed by the same owner are never targeted.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == par2EntityLivingBase){
+                if (soldier.isTamed() && soldier.getOwner() == par2EntityLivingBase){
                     return false;
                 }
             }

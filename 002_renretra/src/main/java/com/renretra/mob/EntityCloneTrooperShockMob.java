@@ -327,10 +327,10 @@ public class EntityCloneTrooperShockMob extends EntityRepublicBase implements IR
         {
             if (p_142018_1_ instanceof EntityCloneTrooperShockMob)
             {
-                EntityCloneTrooperShockMob entitywolf = (EntityCloneTrooperShockMob)p_142018_1_;
+                EntityCloneTrooperShockMob soldier = (EntityCloneTrooperShockMob)p_142018_1_;
 
                 // Troopers tamed by the same owner are excluded so they do not fight each other.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

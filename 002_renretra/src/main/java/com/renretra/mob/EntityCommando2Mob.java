@@ -386,9 +386,9 @@ public class EntityCommando2Mob extends EntitySeparatistBase implements
         {
             if (p_142018_1_ instanceof EntityCommando2Mob)
             {
-                EntityCommando2Mob entitywolf = (EntityCommando2Mob) p_142018_1_;
+                EntityCommando2Mob soldier = (EntityCommando2Mob) p_142018_1_;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

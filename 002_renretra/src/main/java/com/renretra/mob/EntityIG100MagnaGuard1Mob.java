@@ -295,8 +295,8 @@ public class EntityIG100MagnaGuard1Mob
       }
     else if (p_142018_1_ instanceof com.renretra.mob.EntityIG100MagnaGuard1Mob)
     {
-      com.renretra.mob.EntityIG100MagnaGuard1Mob entitywolf = (com.renretra.mob.EntityIG100MagnaGuard1Mob)p_142018_1_;
-        return !entitywolf.isTamed() || entitywolf.getOwner() != p_142018_2_;
+      com.renretra.mob.EntityIG100MagnaGuard1Mob soldier = (com.renretra.mob.EntityIG100MagnaGuard1Mob)p_142018_1_;
+        return !soldier.isTamed() || soldier.getOwner() != p_142018_2_;
       }
     else
       {

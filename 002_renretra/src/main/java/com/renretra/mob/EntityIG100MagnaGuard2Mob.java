@@ -328,9 +328,9 @@ public class EntityIG100MagnaGuard2Mob extends EntitySeparatistBase
         {
             if (attacker instanceof EntityIG100MagnaGuard2Mob)
             {
-                EntityIG100MagnaGuard2Mob entitywolf = (EntityIG100MagnaGuard2Mob)attacker;
+                EntityIG100MagnaGuard2Mob soldier = (EntityIG100MagnaGuard2Mob)attacker;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == target)
+                if (soldier.isTamed() && soldier.getOwner() == target)
                 {
                     return false;
                 }

@@ -318,10 +318,10 @@ public class EntityIG100MagnaGuard3Mob extends EntitySeparatistBase
         {
             if (target instanceof EntityIG100MagnaGuard3Mob)
             {
-            	EntityIG100MagnaGuard3Mob entitywolf = (EntityIG100MagnaGuard3Mob)target;
+            	EntityIG100MagnaGuard3Mob soldier = (EntityIG100MagnaGuard3Mob)target;
 
                 // A tamed guard never attacks another guard that has the same owner.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == owner)
+                if (soldier.isTamed() && soldier.getOwner() == owner)
                 {
                     return false;
                 }

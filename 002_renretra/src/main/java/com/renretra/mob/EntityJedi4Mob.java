@@ -291,10 +291,10 @@ public class EntityJedi4Mob extends EntityRepublicBase {
         {
             if (p_142018_1_ instanceof EntityJedi4Mob)
             {
-            	EntityJedi4Mob entitywolf = (EntityJedi4Mob)p_142018_1_;
+            	EntityJedi4Mob soldier = (EntityJedi4Mob)p_142018_1_;
 
                 // Won't attack a tamed mob of this class that belongs to the same owner.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

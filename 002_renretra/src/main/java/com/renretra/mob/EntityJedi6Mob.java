@@ -360,11 +360,11 @@ public class EntityJedi6Mob extends EntityRepublicBase {
 				|| p_142018_1_ instanceof EntityGhast) {
 			return false;
 		} else if (p_142018_1_ instanceof EntityJedi6Mob) {
-			EntityJedi6Mob entitywolf = (
+			EntityJedi6Mob soldier = (
                     (EntityJedi6Mob) p_142018_1_);
 			// Another tamed mob of this type is spared only if it has the same owner.
-			return !entitywolf.isTamed() ||
-                    entitywolf.getOwner() != p_142018_2_;
+			return !soldier.isTamed() ||
+                    soldier.getOwner() != p_142018_2_;
 		} else if (p_142018_1_ instanceof EntityPlayer
 				&& p_142018_2_ instanceof EntityPlayer
 				&& !((EntityPlayer) p_142018_2_).func_96122_a(

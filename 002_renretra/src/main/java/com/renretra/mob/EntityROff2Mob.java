@@ -343,10 +343,10 @@ public class EntityROff2Mob extends EntityRepublicBase
         {
             if (p_142018_1_ instanceof EntityROff2Mob)
             {
-            	EntityROff2Mob entitywolf = (EntityROff2Mob) p_142018_1_;
+            	EntityROff2Mob soldier = (EntityROff2Mob) p_142018_1_;
 
                 // Another mob of this class with the same owner is never a valid target.
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_)
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_)
                 {
                     return false;
                 }

@@ -284,8 +284,8 @@ public class EntitySuperBattleDroidRLAMob
 	      {
 	        if ((attacker instanceof EntitySuperBattleDroidRLAMob))
 	        {
-	          EntitySuperBattleDroidRLAMob entitywolf = (EntitySuperBattleDroidRLAMob)attacker;
-	          if ((entitywolf.isTamed()) && (entitywolf.getOwner() == target)) {
+	          EntitySuperBattleDroidRLAMob soldier = (EntitySuperBattleDroidRLAMob)attacker;
+	          if ((soldier.isTamed()) && (soldier.getOwner() == target)) {
 	            return false;
 	          }
 	        }

@@ -323,8 +323,8 @@ public class EntityTempleGuardMob extends EntityRepublicBase
             return false;
         } else {
             if (p_142018_1_ instanceof EntityTempleGuardMob) {
-                EntityTempleGuardMob entitywolf = (EntityTempleGuardMob)p_142018_1_;
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_) {
+                EntityTempleGuardMob soldier = (EntityTempleGuardMob)p_142018_1_;
+                if (soldier.isTamed() && soldier.getOwner() == p_142018_2_) {
                     return false;
                 }
             }

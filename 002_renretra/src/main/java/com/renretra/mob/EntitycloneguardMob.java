@@ -290,8 +290,8 @@ public class EntitycloneguardMob
     // Another guard tamed by the same owner is never a valid target.
     if ((p_142018_1_ instanceof EntitycloneguardMob))
     {
-      EntitycloneguardMob entitywolf = (EntitycloneguardMob)p_142018_1_;
-      if ((entitywolf.isTamed()) && (entitywolf.getOwner() == p_142018_2_)) {
+      EntitycloneguardMob soldier = (EntitycloneguardMob)p_142018_1_;
+      if ((soldier.isTamed()) && (soldier.getOwner() == p_142018_2_)) {
         return false;
       }
     }
