@@ -320,30 +320,30 @@ public class EntityARCTrooper4Mob extends EntityRepublicBase implements
 	}
 
 	@Override
-	public boolean func_142018_a(EntityLivingBase villager,
-			EntityLivingBase user) {
+	public boolean func_142018_a(EntityLivingBase target,
+			EntityLivingBase owner) {
 
 		
-		// Decides whether this trooper may attack villager on behalf of user. Creepers and ghasts
+		// Decides whether this trooper may attack target on behalf of owner. Creepers and ghasts
 		// are never attacked.
-		if (villager instanceof EntityCreeper || villager instanceof EntityGhast)
+		if (target instanceof EntityCreeper || target instanceof EntityGhast)
         {
             return false;
         }
-        else if (villager instanceof EntityARCTrooper4Mob)
+        else if (target instanceof EntityARCTrooper4Mob)
         {
-            EntityARCTrooper4Mob soldier = (EntityARCTrooper4Mob)villager;
+            EntityARCTrooper4Mob soldier = (EntityARCTrooper4Mob)target;
 
             // Fellow troopers tamed by the same owner are spared.
-            if (soldier.isTamed() && soldier.getOwner() == user)
+            if (soldier.isTamed() && soldier.getOwner() == owner)
             {
                 return false;
             }
         }
 
-        // Players are spared when user cannot harm them, and horses are spared once tamed;
+        // Players are spared when owner cannot harm them, and horses are spared once tamed;
         // everything else may be attacked.
-        return villager instanceof EntityPlayer && user instanceof EntityPlayer && !((EntityPlayer)user).func_96122_a((EntityPlayer)villager) ? false : (!(villager instanceof EntityHorse) ? true : !((EntityHorse)villager).func_110248_bS());
+        return target instanceof EntityPlayer && owner instanceof EntityPlayer && !((EntityPlayer)owner).func_96122_a((EntityPlayer)target) ? false : (!(target instanceof EntityHorse) ? true : !((EntityHorse)target).func_110248_bS());
     }
 	
 	@Override

@@ -327,16 +327,16 @@ public class EntityB1DroidSentryMob extends EntitySeparatistBase implements IRan
     /**
      * Returns whether this mob should attack the given target on behalf of the given owner.
      */
-    public boolean func_142018_a(EntityLivingBase attackEntity, EntityLivingBase attackedEntity)
+    public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
     {
         // Creepers and ghasts are never chosen as targets for the owner.
-        if (!(attackEntity instanceof EntityCreeper) && !(attackEntity instanceof EntityGhast))
+        if (!(target instanceof EntityCreeper) && !(target instanceof EntityGhast))
         {
-            if (attackEntity instanceof EntityB1DroidSentryMob)
+            if (target instanceof EntityB1DroidSentryMob)
             {
-            	EntityB1DroidSentryMob b1 = (EntityB1DroidSentryMob)attackEntity;
+            	EntityB1DroidSentryMob b1 = (EntityB1DroidSentryMob)target;
                 // The mob never attacks the owner of a tamed sentry.
-                if (b1.isTamed() && b1.getOwner() == attackedEntity)
+                if (b1.isTamed() && b1.getOwner() == owner)
                 {
                     return false;
                 }
@@ -344,7 +344,7 @@ public class EntityB1DroidSentryMob extends EntitySeparatistBase implements IRan
 
             // For a player attacking a player, func_96122_a decides. A horse is refused when
             // func_110248_bS is true.
-            return (!(attackEntity instanceof EntityPlayer) || !(attackedEntity instanceof EntityPlayer) || ((EntityPlayer)attackedEntity).func_96122_a((EntityPlayer)attackEntity)) && (!(attackEntity instanceof EntityHorse) || !((EntityHorse)attackEntity).func_110248_bS());
+            return (!(target instanceof EntityPlayer) || !(owner instanceof EntityPlayer) || ((EntityPlayer)owner).func_96122_a((EntityPlayer)target)) && (!(target instanceof EntityHorse) || !((EntityHorse)target).func_110248_bS());
         }
         else
         {

@@ -316,23 +316,23 @@ protected boolean func_70692_ba()
 
 	
 	@Override
-	public boolean func_142018_a(EntityLivingBase living1, EntityLivingBase living2)
+	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
 	{
 		// Players and ghasts are never valid targets, whoever the owner is.
-		if (living1 instanceof EntityPlayer || living1 instanceof EntityGhast) {
+		if (target instanceof EntityPlayer || target instanceof EntityGhast) {
 			return false;
 		}
-		if (living1 instanceof EntityCloneTrooper3Mob) {
-			EntityCloneTrooper3Mob thistrooper = (EntityCloneTrooper3Mob)living1;
-			// A tamed trooper is spared when living2 is its owner.
-			if (thistrooper.isTamed() && thistrooper.getOwner() == living2) {
+		if (target instanceof EntityCloneTrooper3Mob) {
+			EntityCloneTrooper3Mob thistrooper = (EntityCloneTrooper3Mob)target;
+			// A tamed trooper of the same owner is spared.
+			if (thistrooper.isTamed() && thistrooper.getOwner() == owner) {
 				return false;
 			}
 		}
-		if (living1 instanceof EntityPlayer && living2 instanceof EntityPlayer && !((EntityPlayer)living2).func_96122_a((EntityPlayer)living1)) {
+		if (target instanceof EntityPlayer && owner instanceof EntityPlayer && !((EntityPlayer)owner).func_96122_a((EntityPlayer)target)) {
 			return false;
 		}
-		if (living1 instanceof EntityHorse && ((EntityHorse)living1).func_110248_bS()) {
+		if (target instanceof EntityHorse && ((EntityHorse)target).func_110248_bS()) {
 			return false;
 		}
 		return true;

@@ -270,16 +270,16 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
     }
 
     @Override
-    public boolean func_142018_a(EntityLivingBase living1, EntityLivingBase living2) {
-        if (living1 instanceof EntityCreeper || living1 instanceof EntityGhast)
+    public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) {
+        if (target instanceof EntityCreeper || target instanceof EntityGhast)
             return false;
-        if (living1 instanceof EntityCommandoMob) {
-            EntityCommandoMob entitycommando = (EntityCommandoMob) living1;
-            if (entitycommando.isTamed() && entitycommando.getOwner() == living2)
+        if (target instanceof EntityCommandoMob) {
+            EntityCommandoMob entitycommando = (EntityCommandoMob) target;
+            if (entitycommando.isTamed() && entitycommando.getOwner() == owner)
                 return false;
         }
         // This refuses targets that are players this player may not hurt, and tamed horses.
-        return ((!(living1 instanceof EntityPlayer) || !(living2 instanceof EntityPlayer) || ((EntityPlayer) living2).func_96122_a((EntityPlayer) living1)) && (!(living1 instanceof EntityHorse) || !((EntityHorse) living1).func_110248_bS()));
+        return ((!(target instanceof EntityPlayer) || !(owner instanceof EntityPlayer) || ((EntityPlayer) owner).func_96122_a((EntityPlayer) target)) && (!(target instanceof EntityHorse) || !((EntityHorse) target).func_110248_bS()));
     }
 
     @Override
