@@ -49,7 +49,7 @@ public class DC15S extends Item {
 		{
 			// Created before the side check, but spawned only on the server to avoid a duplicate
 			// on the client.
-			EntityLaser2Mob EntityLaser3 = new EntityLaser2Mob(world, player);
+			EntityLaser2Mob laser = new EntityLaser2Mob(world, player);
 			// Durability drops by 1 per shot, out of 20.
 			stack.func_77972_a(1, player);
 			world.func_72956_a(player, "starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F);
@@ -62,7 +62,7 @@ public class DC15S extends Item {
 		
 		    if (!world.field_72995_K)
 		    {
-		    	world.func_72838_d(EntityLaser3);
+		    	world.func_72838_d(laser);
 		    }
 		}
 	}	

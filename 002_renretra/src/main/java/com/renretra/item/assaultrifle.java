@@ -35,7 +35,7 @@ public class assaultrifle extends Item
 	// Creative or Infinity only lets the shot fire without ammo in the inventory.
 	if(flag || entityplayer.field_71071_by.func_146028_b(MItems.assaultammo))
 	{
-		EntityBulletAMob EntityLaser3 = new EntityBulletAMob(world, entityplayer);
+		EntityBulletAMob bullet = new EntityBulletAMob(world, entityplayer);
 	    world.func_72956_a(entityplayer, "starwarstheclonewarsmod:assaultrifle_shot", 1.0F, 1.0F);
 	    world.func_72956_a(entityplayer, "starwarstheclonewarsmod:bullet_shell", 1.0F, 1.0F);
         itemstack.func_77972_a(1, entityplayer);
@@ -45,7 +45,7 @@ public class assaultrifle extends Item
 		// Spawned on the server only, like the launchers.
 		if (!world.field_72995_K)
 		{
-			world.func_72838_d(EntityLaser3);
+			world.func_72838_d(bullet);
 		}
 	}
 	return itemstack;

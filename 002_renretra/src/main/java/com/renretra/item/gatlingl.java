@@ -47,7 +47,7 @@ public class gatlingl extends Item
     	
 	    	// The projectile is built before the sounds play but joins the world only after damage
 	    	// is applied.
-	    	EntityBullet2Mob EntityLaser3 = new EntityBullet2Mob(p_77659_2_, p_77659_3_);
+	    	EntityBullet2Mob bullet = new EntityBullet2Mob(p_77659_2_, p_77659_3_);
 	    	p_77659_2_.func_72956_a(p_77659_3_, "starwarstheclonewarsmod:gatling_gatling", 1.0F, 1.0F);
 	        p_77659_2_.func_72956_a(p_77659_3_, "starwarstheclonewarsmod:gatling_shot", 1.0F, 1.0F);
 	        p_77659_2_.func_72956_a(p_77659_3_, "starwarstheclonewarsmod:bullet_shell", 1.0F, 1.0F);
@@ -57,7 +57,7 @@ public class gatlingl extends Item
 	            // Spawning happens on the server side only, as in the bow-style weapons.
 	            if (!p_77659_2_.field_72995_K)
 	            {
-	                p_77659_2_.func_72838_d(EntityLaser3);
+	                p_77659_2_.func_72838_d(bullet);
 	            }
     		}
 

@@ -44,7 +44,7 @@ public class gun extends Item
     		if (flag || p_77659_3_.field_71071_by.func_146028_b(MItems.zammo))
     		{
     	
-	    	EntityBulletMob EntityLaser3 = new EntityBulletMob(p_77659_2_, p_77659_3_);
+	    	EntityBulletMob bullet = new EntityBulletMob(p_77659_2_, p_77659_3_);
 	    	p_77659_2_.func_72956_a(p_77659_3_, "starwarstheclonewarsmod:gatling_gatling", 1.0F, 1.0F);
 	        // This sound plays at twice the volume of the first, so it carries farther.
 	        p_77659_2_.func_72956_a(p_77659_3_, "starwarstheclonewarsmod:gatling_z6", 2.0F, 1.0F);
@@ -56,7 +56,7 @@ public class gun extends Item
 	            // Spawning happens on the server only; the client receives the synced entity.
 	            if (!p_77659_2_.field_72995_K)
 	            {
-	                p_77659_2_.func_72838_d(EntityLaser3);
+	                p_77659_2_.func_72838_d(bullet);
 	            }
     		}
 
