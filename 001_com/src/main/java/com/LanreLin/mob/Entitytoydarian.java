@@ -27,10 +27,10 @@ public static void registerEntity(){
  * refer to the same entity.
  */
 public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor){
-	int randomId = EntityRegistry.findGlobalUniqueEntityId();
-	EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+	int entityId = EntityRegistry.findGlobalUniqueEntityId();
+	EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 	// 64 is the tracking range, 1 the update frequency, and true sends velocity updates.
-	EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	// Spawn entries always name EntitytoydarianMob regardless of entityClass; each uses weight 26
 	// and groups of 6 to 10.
 	EntityRegistry.addSpawn(EntitytoydarianMob.class, 26, 6, 10, EnumCreatureType.creature, new BiomeGenBase[]{
@@ -45,7 +45,7 @@ public static void createEntity(Class entityClass, String entityName, int solidC
 		BiomeGenBase.field_150583_P});
 	EntityRegistry.addSpawn(EntitytoydarianMob.class, 26, 6, 10, EnumCreatureType.creature, new BiomeGenBase[]{
 		BiomeGenBase.field_76772_c});
-	createEgg(randomId, solidColor, spotColor);
+	createEgg(entityId, solidColor, spotColor);
 }
 
 protected boolean isValidLightLevel()
@@ -60,7 +60,7 @@ public static BiomeGenBase[] getAllVanillaBiomes() {
 	}
 	return test.toArray(new BiomeGenBase[test.size()]);
 }
-public static void createEgg(int randomId, int solidColor, int spotColor){
-	EntityList.field_75627_a.put(randomId, (new EntityList.EntityEggInfo(randomId, solidColor, spotColor)));
+public static void createEgg(int entityId, int solidColor, int spotColor){
+	EntityList.field_75627_a.put(entityId, (new EntityList.EntityEggInfo(entityId, solidColor, spotColor)));
 }
 }

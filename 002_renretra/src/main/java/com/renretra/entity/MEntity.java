@@ -137,20 +137,20 @@ public class MEntity
 	{
 		// The same ID is reused for the global registration, the mod registration and the egg, so
 		// all three stay in step.
-		int randomID = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(par0Class, name, randomID);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(par0Class, name, entityId);
 		// The arguments after the mod instance are the tracking range (80), the update frequency
 		// in ticks (1) and whether velocity updates are sent (true).
-		EntityRegistry.registerModEntity(par0Class, name, randomID, MainRegistry.modInstance, 80, 1, true);
-		createEgg(randomID, solidColour, spotColour);
+		EntityRegistry.registerModEntity(par0Class, name, entityId, MainRegistry.modInstance, 80, 1, true);
+		createEgg(entityId, solidColour, spotColour);
 	}
 
 	/**
 	 * Adds an entry to the egg map keyed by entity ID. If an ID is already present, its earlier
 	 * egg entry is replaced.
 	 */
-	public static void createEgg(int randomID, int solidColour, int spotColour)
+	public static void createEgg(int entityId, int solidColour, int spotColour)
 	{
-		EntityList.field_75627_a.put(Integer.valueOf(randomID), new EntityList.EntityEggInfo(randomID, solidColour, spotColour));
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColour, spotColour));
 	}
 }

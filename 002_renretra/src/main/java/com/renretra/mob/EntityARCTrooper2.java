@@ -28,10 +28,10 @@ public static void registerEntity(){
  * in step. The addSpawn calls always name EntityARCTrooper2Mob, whatever entityClass is passed.
  */
 public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor){
-	int randomId = EntityRegistry.findGlobalUniqueEntityId();
-    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+	int entityId = EntityRegistry.findGlobalUniqueEntityId();
+    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
     // 64 is the tracking range, 1 the update interval, and true sends velocity updates.
-    EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
     // Weight 6, in groups of 2 to 8, in the monster category, one call per biome.
     EntityRegistry.addSpawn(EntityARCTrooper2Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -41,13 +41,13 @@ public static void createEntity(Class entityClass, String entityName, int solidC
 	EntityRegistry.addSpawn(EntityARCTrooper2Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
     EntityRegistry.addSpawn(EntityARCTrooper2Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
     
-    createEgg(randomId, solidColor, spotColor);
+    createEgg(entityId, solidColor, spotColor);
 }
 
 /**
  * The egg is keyed by the same ID the entity was registered under.
  */
-public static void createEgg(int randomId, int solidColor, int spotColor){
-	EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+public static void createEgg(int entityId, int solidColor, int spotColor){
+	EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 }
 }

@@ -26,10 +26,10 @@ public static void registerEntity()
  {
 	// The same id is used for the global id, the mod entity id and the egg entry, so they must
 	// stay in step.
-	int randomId = EntityRegistry.findGlobalUniqueEntityId();
-	EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+	int entityId = EntityRegistry.findGlobalUniqueEntityId();
+	EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 	// Tracking range 64, update frequency 1, with velocity updates sent.
-	EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     // Always adds spawns for EntityARCTrooper4Mob, whatever entityClass is passed: weight 6,
     // groups of 2 to 8, in the monster category.
     EntityRegistry.addSpawn(EntityARCTrooper4Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -39,16 +39,16 @@ public static void registerEntity()
     EntityRegistry.addSpawn(EntityARCTrooper4Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n });
     EntityRegistry.addSpawn(EntityARCTrooper4Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n });
 
-	createEgg(randomId, solidColor, spotColor);
+	createEgg(entityId, solidColor, spotColor);
  }
     //For Egg, Mabe
- public static void createEgg(int randomId, int solidColor, int spotColor) {
+ public static void createEgg(int entityId, int solidColor, int spotColor) {
 			{
 			 // Registers the spawn egg under the same id, with solidColor as the base color and
 			 // spotColor as the spots.
 			 EntityList.field_75627_a.put(
-			  new Integer(randomId),
-		         new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+			  new Integer(entityId),
+		         new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 			}
 	 }
 }

@@ -28,11 +28,11 @@ public class EntityAssassin
     {
         // A single free global id serves both the global and the mod registration, and it also
         // keys the egg. All three must stay in step.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
         
-        EntityRegistry.registerGlobalEntityID(entityClass,  entityName, randomId);
+        EntityRegistry.registerGlobalEntityID(entityClass,  entityName, entityId);
         // Tracking range 100, an update every tick, and velocity updates are sent.
-        EntityRegistry.registerModEntity(entityClass, entityName,          randomId, MainRegistry.modInstance, 100, 1 ,true);
+        EntityRegistry.registerModEntity(entityClass, entityName,          entityId, MainRegistry.modInstance, 100, 1 ,true);
         
         // Spawn weight 4 with groups of 1 to 4 monsters, in seven biomes.
         EntityRegistry.addSpawn(EntityAssassinMob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
@@ -43,15 +43,15 @@ public class EntityAssassin
         EntityRegistry.addSpawn(EntityAssassinMob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
         EntityRegistry.addSpawn(EntityAssassinMob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
         
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     
     
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
         // The spawn egg is keyed by the same id that was registered above. Reusing an id would
         // replace an existing egg entry.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
     
     

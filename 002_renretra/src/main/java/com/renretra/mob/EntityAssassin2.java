@@ -28,10 +28,10 @@ public class EntityAssassin2
     {
         // A single free global id serves both the global and the mod registration, and it also
         // keys the egg. All three must stay in step.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
         
-        EntityRegistry.registerGlobalEntityID(entityClass,  entityName, randomId);
-        EntityRegistry.registerModEntity(entityClass, entityName,          randomId, MainRegistry.modInstance, 100, 1 ,true);
+        EntityRegistry.registerGlobalEntityID(entityClass,  entityName, entityId);
+        EntityRegistry.registerModEntity(entityClass, entityName,          entityId, MainRegistry.modInstance, 100, 1 ,true);
         
         // Spawn weight 4 with groups of 1 to 4 monsters, in the same seven biomes as the first
         // assassin.
@@ -43,15 +43,15 @@ public class EntityAssassin2
         EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
         EntityRegistry.addSpawn(EntityAssassin2Mob.class, 4, 1, 4, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
         
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     
     
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
         // The egg's map key and its info id must equal the registered entity id, or the egg will
         // not spawn this entity.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
     
     

@@ -29,13 +29,13 @@ public class EntityB1Droid {
 			int solidColor, int spotColor) {
 		// The same id is used for the global registration, the mod registration and the egg key,
 		// so all three must stay in step.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName,
-				randomId);
+				entityId);
 		// The numbers 64, 1 and true are the tracking range, the update frequency and whether
 		// velocity updates are sent.
 		EntityRegistry.registerModEntity(entityClass, entityName,
-				randomId, MainRegistry.modInstance, 64, 1, true);
+				entityId, MainRegistry.modInstance, 64, 1, true);
 
 		// There is one addSpawn per biome: weight 26, groups of 6 to 10, in the monster category.
 		EntityRegistry.addSpawn(EntityB1DroidMob.class, 26, 6,
@@ -50,7 +50,7 @@ public class EntityB1Droid {
 				10, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P });
 		EntityRegistry.addSpawn(EntityB1DroidMob.class, 26, 6,
 				10, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
 	protected boolean isValidLightLevel()
@@ -68,10 +68,10 @@ public class EntityB1Droid {
 	    return test.toArray(new BiomeGenBase[test.size()]);
 	}
 
-	public static void createEgg(int randomId, int solidColor,
+	public static void createEgg(int entityId, int solidColor,
 			int spotColor) {
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(
-				randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(
+				entityId, solidColor, spotColor));
 	}
 
 }

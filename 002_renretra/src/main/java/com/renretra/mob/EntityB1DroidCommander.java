@@ -28,12 +28,12 @@ public class EntityB1DroidCommander {
 	public static void createEntity(Class entityClass, String entityName,
 			int solidColor, int spotColor) {
 		// The same id keys the global registration, the mod registration and the egg entry.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName,
-				randomId);
+				entityId);
 		// The tracking range is 64, the update frequency 1, and velocity updates are on.
 		EntityRegistry.registerModEntity(entityClass, entityName,
-				randomId, MainRegistry.modInstance, 64, 1, true);
+				entityId, MainRegistry.modInstance, 64, 1, true);
 
 		// The weight is 6, with groups of 2 to 8 and one call per biome. This is rarer and smaller
 		// than the B1 droid's weight of 26 and groups of 6 to 10.
@@ -49,7 +49,7 @@ public class EntityB1DroidCommander {
 				8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P });
 		EntityRegistry.addSpawn(EntityB1DroidCommanderMob.class, 6, 2,
 				8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
 	protected boolean isValidLightLevel()
@@ -66,12 +66,12 @@ public class EntityB1DroidCommander {
 	    return test.toArray(new BiomeGenBase[test.size()]);
 	}
 
-	public static void createEgg(int randomId, int solidColor,
+	public static void createEgg(int entityId, int solidColor,
 			int spotColor) {
 		// The egg shares its base colour 0xfcfcc2 with the B1 droid and differs only in its spot
 		// colour.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(
-				randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(
+				entityId, solidColor, spotColor));
 	}
 
 }

@@ -28,10 +28,10 @@ public class EntityB1DroidSecurity
      * three refer to one entity.
      */
     public static void createEntity(final Class entityClass, final String entityName, final int solidColor, final int spotColor) {
-        final int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        final int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracking range 64, update every tick, velocity updates sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Spawn weight 16, groups of 4 to 8, as monsters, one biome per call.
         EntityRegistry.addSpawn(EntityB1DroidSecurityMob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w});
         EntityRegistry.addSpawn(EntityB1DroidSecurityMob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d});
@@ -39,7 +39,7 @@ public class EntityB1DroidSecurity
         EntityRegistry.addSpawn(EntityB1DroidSecurityMob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76774_n});
         EntityRegistry.addSpawn(EntityB1DroidSecurityMob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P});
         EntityRegistry.addSpawn(EntityB1DroidSecurityMob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150584_S});
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     protected boolean isValidLightLevel()
     {
@@ -56,7 +56,7 @@ public class EntityB1DroidSecurity
         }
         return test.toArray(new BiomeGenBase[test.size()]);
     }
-    public static void createEgg(final int randomId, final int solidColor, final int spotColor) {
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+    public static void createEgg(final int entityId, final int solidColor, final int spotColor) {
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -32,10 +32,10 @@ public class EntityB1DroidSentry {
     public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
         // One free global id serves the global entry, the mod entry and the egg, so all three stay
         // in agreement.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracking range 80, an update every tick, and velocity updates sent to clients.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 80, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 80, 1, true);
         // Weight 4, groups of 1 to 2, in the monster category, for each listed biome.
         EntityRegistry.addSpawn(EntityB1DroidSentryMob.class, 4, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
         EntityRegistry.addSpawn(EntityB1DroidSentryMob.class, 4, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76769_d);
@@ -43,14 +43,14 @@ public class EntityB1DroidSentry {
         EntityRegistry.addSpawn(EntityB1DroidSentryMob.class, 4, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
         EntityRegistry.addSpawn(EntityB1DroidSentryMob.class, 4, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
         EntityRegistry.addSpawn(EntityB1DroidSentryMob.class, 4, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     /** 
      * Registers the spawn egg of the EntityB1DroidSentry.class
      */
-    public static void createEgg(int randomId, int solidColor, int spotColor) {
+    public static void createEgg(int entityId, int solidColor, int spotColor) {
         // The egg is keyed by the same id, so using it spawns this registered entity.
-        EntityList.field_75627_a.put(randomId,
-                new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId,
+                new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

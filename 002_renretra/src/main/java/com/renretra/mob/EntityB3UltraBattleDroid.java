@@ -25,10 +25,10 @@ public class EntityB3UltraBattleDroid
     {
         // The same id is used for global registration, mod registration and the egg, so these
         // three stay in step.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracking range is 64 blocks, updates go out every tick, and velocity updates are sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // The spawn entries always name EntityB3UltraBattleDroidMob, whatever entityClass is
         // passed. Each spawns groups of 1 to 2 as monsters.
         EntityRegistry.addSpawn(EntityB3UltraBattleDroidMob.class, 4, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
@@ -37,11 +37,11 @@ public class EntityB3UltraBattleDroid
         EntityRegistry.addSpawn(EntityB3UltraBattleDroidMob.class, 4, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
         EntityRegistry.addSpawn(EntityB3UltraBattleDroidMob.class, 4, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
         EntityRegistry.addSpawn(EntityB3UltraBattleDroidMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
-        EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -26,10 +26,10 @@ public class EntityCBattleDroid {
 		
 		// One id serves the global registration, the mod registration and the egg, so all three
 		// must share it.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Forge arguments are tracking range 64, update frequency 1 and velocity updates on.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Each line gives spawn weight 6 and groups of 2 to 4 in the monster category for one
 		// biome.
 		EntityRegistry.addSpawn(EntityCBattleDroidMob.class, 6, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -38,12 +38,12 @@ public class EntityCBattleDroid {
 		EntityRegistry.addSpawn(EntityCBattleDroidMob.class, 6, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
 		EntityRegistry.addSpawn(EntityCBattleDroidMob.class, 6, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityCBattleDroidMob.class, 6, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 	
-	public static void createEgg(int randomId, int solidColor, int spotColor) {
+	public static void createEgg(int entityId, int solidColor, int spotColor) {
 		
 		// The egg entry is keyed by the same id so the egg spawns the registered entity.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 }

@@ -25,13 +25,13 @@ public class EntityCCommando {
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
 
 	    // Get Unique ID
-	    int randomId = EntityRegistry.findGlobalUniqueEntityId();
+	    int entityId = EntityRegistry.findGlobalUniqueEntityId();
 
 	    // Register Mob with the ID
-	    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+	    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 	    // One id is shared by the global registration, the mod registration and the egg. The mod
 	    // entity uses tracking range 64 and update frequency 1, and sends velocity updates.
-	    EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	    EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
 	    // Add Spawn Biomes
 	    EntityRegistry.addSpawn(EntityCCommandoMob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
@@ -43,15 +43,15 @@ public class EntityCCommando {
 	    EntityRegistry.addSpawn(EntityCCommandoMob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150584_S });
 
 	    // Create Spawn Egg
-	    createEgg(randomId, solidColor, spotColor);
+	    createEgg(entityId, solidColor, spotColor);
 	}
 
 	// Custom Egg Color Method
-	public static void createEgg(int randomId, int solidColor, int spotColor) {
+	public static void createEgg(int entityId, int solidColor, int spotColor) {
 
 	    // The egg is keyed on the same id as the registration, so the egg and the entity stay
 	    // matched.
-	    EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	    EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 
 	}
 }

@@ -25,13 +25,13 @@ public class EntityCCommando2 {
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
 
 	    // Get Unique ID
-	    int randomId = EntityRegistry.findGlobalUniqueEntityId();
+	    int entityId = EntityRegistry.findGlobalUniqueEntityId();
 
 	    // Register Mob with the ID
-	    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+	    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 	    // The same id is used for global registration, mod registration and the egg. The mod
 	    // entity uses tracking range 64 and update frequency 1, with velocity updates on.
-	    EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	    EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
 	    // Add Spawn Biomes
 	    EntityRegistry.addSpawn(EntityCCommando2Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
@@ -43,14 +43,14 @@ public class EntityCCommando2 {
 	    EntityRegistry.addSpawn(EntityCCommando2Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150584_S });
 
 	    // Create Spawn Egg
-	    createEgg(randomId, solidColor, spotColor);
+	    createEgg(entityId, solidColor, spotColor);
 	}
 
 	// Custom Egg Color Method
-	public static void createEgg(int randomId, int solidColor, int spotColor) {
+	public static void createEgg(int entityId, int solidColor, int spotColor) {
 
 	    // The egg entry uses the same id as the registration, which ties the egg to this entity.
-	    EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	    EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 
 	}
 }

@@ -25,10 +25,10 @@ public class EntityCISCommander
 	{
 		// The ID found here is reused for global registration, mod registration and the spawn egg,
 		// so all three refer to the same entity.
-		final int randomId = EntityRegistry.findGlobalUniqueEntityId(); 
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		final int entityId = EntityRegistry.findGlobalUniqueEntityId(); 
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range 64, update frequency 1, with velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	       // These spawn entries name EntityCISCommanderMob directly, not entityClass. Each uses
 	       // weight 3 and groups of 1 to 2, as a monster, in a single biome.
 	       EntityRegistry.addSpawn(EntityCISCommanderMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -37,13 +37,13 @@ public class EntityCISCommander
 	       EntityRegistry.addSpawn(EntityCISCommanderMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
 	       EntityRegistry.addSpawn(EntityCISCommanderMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
 	       EntityRegistry.addSpawn(EntityCISCommanderMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-	       createEgg(randomId, solidColor, spotColor);
+	       createEgg(entityId, solidColor, spotColor);
 	}
 	
-	public static void createEgg(final int randomId, final int solidColor, final int spotColor) 
+	public static void createEgg(final int entityId, final int solidColor, final int spotColor) 
 	{
 		// The egg is keyed by the same ID, with solidColor as the base color and spotColor as the
 		// spots.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor)); 
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor)); 
 	}
 }

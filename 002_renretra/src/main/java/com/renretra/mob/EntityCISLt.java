@@ -27,10 +27,10 @@ public class EntityCISLt
 	{
 		// The same id is used for global registration, mod registration and the spawn egg; if they
 		// differ, the egg will not match the entity.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range 64, updates every tick, and velocity updates are sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId,
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId,
 				MainRegistry.modInstance, 64, 1, true);
 		// Weight 4, groups of 1 to 2, spawned as monsters, with one entry per listed biome.
 		EntityRegistry.addSpawn(EntityCISLtMob.class, 4, 1, 2,
@@ -45,14 +45,14 @@ public class EntityCISLt
 		        EnumCreatureType.monster, BiomeGenBase.field_150583_P);
 		EntityRegistry.addSpawn(EntityCISLtMob.class, 4, 1, 2,
 		        EnumCreatureType.monster, BiomeGenBase.field_150584_S);
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
 	@SuppressWarnings("unchecked")
-	public static void createEgg(int randomId, int solidColor, int spotColor)
+	public static void createEgg(int entityId, int solidColor, int spotColor)
 	{
 		// The egg colours are RGB hex values for the base and the spots.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(
-		        randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(
+		        entityId, solidColor, spotColor));
 	}
 }

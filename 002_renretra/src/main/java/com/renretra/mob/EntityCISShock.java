@@ -24,10 +24,10 @@ public class EntityCISShock {
   public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
     // One id serves the global registration, the mod registration and the egg, so they stay
     // matched.
-    int randomId = EntityRegistry.findGlobalUniqueEntityId();
-    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+    int entityId = EntityRegistry.findGlobalUniqueEntityId();
+    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
     // Tracking range 64, update frequency 1 and velocity updates on.
-    EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     // Spawn entries always name EntityCISShockMob, whatever entityClass is passed. Each of the six
     // biomes gets weight 4 and groups of 2 to 4 monsters.
     EntityRegistry.addSpawn(EntityCISShockMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
@@ -36,10 +36,10 @@ public class EntityCISShock {
     EntityRegistry.addSpawn(EntityCISShockMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76774_n });
     EntityRegistry.addSpawn(EntityCISShockMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
     EntityRegistry.addSpawn(EntityCISShockMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150584_S });
-    createEgg(randomId, solidColor, spotColor);
+    createEgg(entityId, solidColor, spotColor);
   }
 
-  public static void createEgg(int randomId, int solidColor, int spotColor) {
-    EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+  public static void createEgg(int entityId, int solidColor, int spotColor) {
+    EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
   }
 }

@@ -23,9 +23,9 @@ public class EntityCISSoldier
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor){
 		// The same id is used for global registration, mod registration and the egg entry, so all
 		// three must stay in step.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Spawn entries always name EntityCISSoldierMob, whatever class was passed in: weight 4,
 		// groups of 2 to 4, monster type, one entry for each of six biomes.
 		EntityRegistry.addSpawn(EntityCISSoldierMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -35,11 +35,11 @@ public class EntityCISSoldier
 		EntityRegistry.addSpawn(EntityCISSoldierMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityCISSoldierMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
 
-		createEgg(randomId, solidColor, spotColor);}
+		createEgg(entityId, solidColor, spotColor);}
 
-	public static void createEgg(int randomId, int solidColor, int spotColor)
+	public static void createEgg(int entityId, int solidColor, int spotColor)
 	{
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 }

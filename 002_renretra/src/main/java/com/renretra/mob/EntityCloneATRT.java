@@ -28,10 +28,10 @@ public class EntityCloneATRT
     {
          // The same id is used for the global id, the mod id and the egg, so all three refer to
          // one entity.
-         int randomId = EntityRegistry.findGlobalUniqueEntityId();
-         EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+         int entityId = EntityRegistry.findGlobalUniqueEntityId();
+         EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
          // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-         EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+         EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
          // Spawn entries name EntityCloneATRTMob directly, whatever class is passed in. Each entry
          // has weight 2 and groups of 1 to 2, one biome per call.
          EntityRegistry.addSpawn(EntityCloneATRTMob.class, 2, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -41,12 +41,12 @@ public class EntityCloneATRT
   		 EntityRegistry.addSpawn(EntityCloneATRTMob.class, 2, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
   		 EntityRegistry.addSpawn(EntityCloneATRTMob.class, 2, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
   
-         createEgg(randomId, solidColor, spotColor);
+         createEgg(entityId, solidColor, spotColor);
     }
 
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
-                 EntityList.field_75627_a.put(Integer.valueOf(randomId),
-                           new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+                 EntityList.field_75627_a.put(Integer.valueOf(entityId),
+                           new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
    }	
           }

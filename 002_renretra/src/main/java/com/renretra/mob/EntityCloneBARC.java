@@ -24,10 +24,10 @@ public class EntityCloneBARC
 	{
 		// A single id is shared by the global registration, the mod registration and the spawn
 		// egg, so all three stay in agreement.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// The tracking range is 64, the update frequency is 1 and velocity updates are on.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Spawn entries always name EntityCloneBARCMob, whatever entityClass is passed. Each entry
 		// has weight 3 and groups of 1 to 2 in one biome.
 		EntityRegistry.addSpawn(EntityCloneBARCMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -35,12 +35,12 @@ public class EntityCloneBARC
 		EntityRegistry.addSpawn(EntityCloneBARCMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		EntityRegistry.addSpawn(EntityCloneBARCMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
 		EntityRegistry.addSpawn(EntityCloneBARCMob.class, 3, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 	
-	public static void createEgg(int randomId, int solidColor, int spotColor) 
+	public static void createEgg(int entityId, int solidColor, int spotColor) 
 	{
 		// The egg is keyed by the same id in EntityList's egg map.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 }

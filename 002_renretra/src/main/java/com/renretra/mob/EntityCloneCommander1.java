@@ -32,10 +32,10 @@ public class EntityCloneCommander1
 	{
 		// The same free global ID is used for the global entry, the mod entry and the egg, so the
 		// egg spawns this entity.
-		final int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		final int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// The spawn entries name EntityCloneCommander1Mob directly rather than entityClass. Each
 		// uses weight 6 and groups of 2 to 8 as monsters.
 		EntityRegistry.addSpawn(EntityCloneCommander1Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -44,7 +44,7 @@ public class EntityCloneCommander1
 		EntityRegistry.addSpawn(EntityCloneCommander1Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
 		EntityRegistry.addSpawn(EntityCloneCommander1Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityCloneCommander1Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 	
 	public static BiomeGenBase[] getAllVanillaBiomes()
@@ -59,9 +59,9 @@ public class EntityCloneCommander1
 		return test.toArray( new BiomeGenBase[test.size()] );
 	}
 
-	public static void createEgg(final int randomId, final int solidColor, final int spotColor)
+	public static void createEgg(final int entityId, final int solidColor, final int spotColor)
 	{
 		// The egg entry is keyed by the entity ID, with the two colours for its base and spots.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 }

@@ -29,10 +29,10 @@ public class EntityCloneCommander3 {
 	 public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
          // The id has to be fetched first, because the global registration, the mod registration
          // and the spawn egg all share it.
-         int randomId = EntityRegistry.findGlobalUniqueEntityId();
-         EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+         int entityId = EntityRegistry.findGlobalUniqueEntityId();
+         EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
          // Tracking range 64, update interval 1 and velocity updates on.
-         EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+         EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
          // Weight 2, groups of 2 to 8, in the monster category.
          EntityRegistry.addSpawn(EntityCloneCommander3Mob.class, 2, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
          EntityRegistry.addSpawn(EntityCloneCommander3Mob.class, 2, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76769_d);
@@ -40,7 +40,7 @@ public class EntityCloneCommander3 {
          EntityRegistry.addSpawn(EntityCloneCommander3Mob.class, 2, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
          EntityRegistry.addSpawn(EntityCloneCommander3Mob.class, 2, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
          EntityRegistry.addSpawn(EntityCloneCommander3Mob.class, 2, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
-         createEgg(randomId, solidColor, spotColor);
+         createEgg(entityId, solidColor, spotColor);
   }
 
 	public static BiomeGenBase[] getAllVanillaBiomes() {
@@ -53,8 +53,8 @@ public class EntityCloneCommander3 {
 	    return test.toArray(new BiomeGenBase[test.size()]);
 	}
 	
-	 public static void createEgg(int randomId, int solidColor, int spotColor) {
+	 public static void createEgg(int entityId, int solidColor, int spotColor) {
          // The egg is keyed by the same id, so it spawns the class registered with that id.
-         EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+         EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
   }
 }

@@ -27,10 +27,10 @@ public class EntityCloneCommander4
     {
         // One free global id serves the global entry, the mod entry and the egg, so the egg spawns
         // this entity.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracking range 64, updates every tick, velocity sent to clients.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Weight 6 in groups of 2 to 8 under the monster cap. The spawn entries name
         // EntityCloneCommander4Mob directly, not entityClass.
         EntityRegistry.addSpawn(EntityCloneCommander4Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -39,11 +39,11 @@ public class EntityCloneCommander4
         EntityRegistry.addSpawn(EntityCloneCommander4Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
         EntityRegistry.addSpawn(EntityCloneCommander4Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
         EntityRegistry.addSpawn(EntityCloneCommander4Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     /**Adds a spawn egg for the given entity id.*/
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -24,11 +24,11 @@ public class EntityCloneCommander5 {
 	    {
 	        // The same id is used for the global entity id, the mod entity id and the spawn egg,
 	        // so they stay linked.
-	        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-	        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+	        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+	        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 	        // 64 is the tracking range, 1 the update frequency in ticks, and true sends velocity
 	        // updates.
-	        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	        // Every spawn entry adds EntityCloneCommander5Mob no matter what entityClass was
 	        // passed, with weight 6 and groups of 2 to 8 in the monster category.
 	        EntityRegistry.addSpawn(EntityCloneCommander5Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -37,12 +37,12 @@ public class EntityCloneCommander5 {
 	        EntityRegistry.addSpawn(EntityCloneCommander5Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
 	        EntityRegistry.addSpawn(EntityCloneCommander5Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
 	        EntityRegistry.addSpawn(EntityCloneCommander5Mob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-	        createEgg(randomId, solidColor, spotColor);
+	        createEgg(entityId, solidColor, spotColor);
 	}
 	 
-	 public static void createEgg(int randomId, int solidColor, int spotColor)
+	 public static void createEgg(int entityId, int solidColor, int spotColor)
 	 {
 		 // Keyed by the global id so the egg spawns the entity registered under that same id.
-		 EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		 EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	 }
 	}

@@ -28,10 +28,10 @@ public class EntityCloneJetpack {
 
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
 		// The same id is used for the global and the mod registration, and later for the egg.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range 64, update frequency 1, with velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         
         // Weight 3, groups of 4 to 8, monster category. Each call adds one biome. These entries
         // target EntityCloneJetpackMob regardless of entityClass.
@@ -42,7 +42,7 @@ public class EntityCloneJetpack {
         EntityRegistry.addSpawn(EntityCloneJetpackMob.class, 3, 4, 8, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150583_P});
         EntityRegistry.addSpawn(EntityCloneJetpackMob.class, 3, 4, 8, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150584_S});
         
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
 	protected boolean isValidLightLevel()
@@ -65,11 +65,11 @@ public class EntityCloneJetpack {
 		
 	}
 	// Registers the spawn egg colours for the given entity id.
-	public static void createEgg(int randomId, int solidColor, int spotColor) {
+	public static void createEgg(int entityId, int solidColor, int spotColor) {
 
 		// The key must match the id used at registration for the egg to produce this entity. An
 		// existing entry for that id is replaced.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 
 	}
 

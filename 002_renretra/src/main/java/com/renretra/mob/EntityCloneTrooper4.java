@@ -28,10 +28,10 @@ public class EntityCloneTrooper4 {
 
 		// The same id is used for the global registration, the mod registration and the egg, so
 		// all three must stay in step.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId,
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId,
 				MainRegistry.modInstance, 64, 1, true);
 
 		// Spawn weight 2, groups of 2 to 8, in the monster category.
@@ -60,15 +60,15 @@ public class EntityCloneTrooper4 {
 					BiomeGenBase.field_150583_P
 				});
 
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 
 	}
 
-	public static void createEgg(int randomId, int solidColor, int spotColor) {
+	public static void createEgg(int entityId, int solidColor, int spotColor) {
 
 		// The egg is keyed by the same id that was registered above; an id that was never
 		// registered would leave an egg with no entity behind it.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId,
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId,
 				solidColor, spotColor));
 
 	}

@@ -23,9 +23,9 @@ public class EntityCloneTrooper5 {
   {
     // The same id is used for the global and the mod registration and the egg, so all three have
     // to stay in step.
-    int randomId = EntityRegistry.findGlobalUniqueEntityId();
-    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-    EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = EntityRegistry.findGlobalUniqueEntityId();
+    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+    EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     // Spawn registrations name EntityCloneTrooper5Mob directly, not entityClass, so reusing this
     // method for another class would still add spawns for this one.
     EntityRegistry.addSpawn(EntityCloneTrooper5Mob.class, 15, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -34,12 +34,12 @@ public class EntityCloneTrooper5 {
     EntityRegistry.addSpawn(EntityCloneTrooper5Mob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
     EntityRegistry.addSpawn(EntityCloneTrooper5Mob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
     EntityRegistry.addSpawn(EntityCloneTrooper5Mob.class, 16, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-    createEgg(randomId, solidColor, spotColor);
+    createEgg(entityId, solidColor, spotColor);
   }
 
-public static void createEgg(int randomId, int solidColor, int spotColor) {
+public static void createEgg(int entityId, int solidColor, int spotColor) {
      // Adds a spawn egg under the global id with the given base and spot colours.
-     EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+     EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     
 }
 }

@@ -29,10 +29,10 @@ public class EntityCloneTrooper6 {
 	 */
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
 
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range 64, update every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
 		// Each biome gets weight 6 with groups of 2 to 8 in the monster category.
 		EntityRegistry.addSpawn(EntityCloneTrooper6Mob.class, 6, 2, 8, EnumCreatureType.monster,
@@ -53,7 +53,7 @@ public class EntityCloneTrooper6 {
 		EntityRegistry.addSpawn(EntityCloneTrooper6Mob.class, 6, 2, 8, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_150584_S });
 
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 
 	}
 
@@ -74,8 +74,8 @@ public class EntityCloneTrooper6 {
 		return biomes.toArray(new BiomeGenBase[biomes.size()]);
 	}
 
-	public static void createEgg(int randomId, int solidColor, int spotColor) {
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	public static void createEgg(int entityId, int solidColor, int spotColor) {
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 }

@@ -20,12 +20,12 @@ public class EntityCloneTrooperShadow {
     }
 
     public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
         // One id serves both registrations and the egg entry, so all three refer to the same
         // entity.
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracking range 64, updates every tick, velocity updates sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Spawn entries always name EntityCloneTrooperShadowMob, whatever entityClass is passed:
         // weight 2, groups of 2 to 3, monster category.
         EntityRegistry.addSpawn(EntityCloneTrooperShadowMob.class, 2, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
@@ -34,11 +34,11 @@ public class EntityCloneTrooperShadow {
         EntityRegistry.addSpawn(EntityCloneTrooperShadowMob.class, 2, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
         EntityRegistry.addSpawn(EntityCloneTrooperShadowMob.class, 2, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
         EntityRegistry.addSpawn(EntityCloneTrooperShadowMob.class, 2, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
 
-    public static void createEgg(int randomId, int solidColor, int spotColor) {
+    public static void createEgg(int entityId, int solidColor, int spotColor) {
         // Keyed by the global id, so the egg spawns the class registered under it.
-        EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -26,10 +26,10 @@ public class EntityCloneTrooperShock
 	{
 		// The same id is used for the global registration, the mod registration and the spawn egg,
 		// so all three stay matched.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent to clients.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Each biome gets spawn weight 10 in groups of 4 to 8 in the monster category.
 		EntityRegistry.addSpawn(EntityCloneTrooperShockMob.class, 10, 4, 8, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
 		EntityRegistry.addSpawn(EntityCloneTrooperShockMob.class, 10, 4, 8, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76769_d});
@@ -38,11 +38,11 @@ public class EntityCloneTrooperShock
 		EntityRegistry.addSpawn(EntityCloneTrooperShockMob.class, 10, 4, 8, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityCloneTrooperShockMob.class, 10, 4, 8, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150584_S});
 		
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
-	public static void createEgg(int randomId, int solidColor, int spotColor)
+	public static void createEgg(int entityId, int solidColor, int spotColor)
 	{
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 	
 }

@@ -36,10 +36,10 @@ public static void MainRegistry() {
      {
           // The same ID is used for the global registration, the mod registration and the egg, so
           // all three must agree.
-          int randomId = EntityRegistry.findGlobalUniqueEntityId();
-          EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+          int entityId = EntityRegistry.findGlobalUniqueEntityId();
+          EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
           // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-          EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+          EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
           // Spawn entries are always for EntityCommandoMob regardless of entityClass; each has
           // weight 6 and groups of 2 to 8.
           EntityRegistry.addSpawn(EntityCommandoMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
@@ -48,7 +48,7 @@ public static void MainRegistry() {
           EntityRegistry.addSpawn(EntityCommandoMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
           EntityRegistry.addSpawn(EntityCommandoMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
           EntityRegistry.addSpawn(EntityCommandoMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
-          createEgg(randomId, solidColor, spotColor);
+          createEgg(entityId, solidColor, spotColor);
     }
      
      public static BiomeGenBase [] getAllVanillaBiomes()
@@ -63,11 +63,11 @@ public static void MainRegistry() {
          return test.toArray(new BiomeGenBase[test.size()]);
      }
       
-     public static void createEgg(int randomId, int solidColor, int spotColor) 
+     public static void createEgg(int entityId, int solidColor, int spotColor) 
      {
          // Adding to the egg table keyed by the entity ID is what makes a spawn egg for this ID
          // available.
-         EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+         EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
      }
 
 }

@@ -29,9 +29,9 @@ public static void MainRegistry() {
       
      public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) 
      {
-          int randomId = EntityRegistry.findGlobalUniqueEntityId();
-          EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-          EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+          int entityId = EntityRegistry.findGlobalUniqueEntityId();
+          EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+          EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
           // Spawns are always added for EntityCommando2Mob, not entityClass; each call has weight
           // 6 and groups of 2 to 8, and several calls repeat the same biome.
           EntityRegistry.addSpawn(EntityCommando2Mob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
@@ -40,14 +40,14 @@ public static void MainRegistry() {
           EntityRegistry.addSpawn(EntityCommando2Mob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
           EntityRegistry.addSpawn(EntityCommando2Mob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
           EntityRegistry.addSpawn(EntityCommando2Mob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
-          createEgg(randomId, solidColor, spotColor);
+          createEgg(entityId, solidColor, spotColor);
     }
      
-     public static void createEgg(int randomId, int solidColor, int spotColor) 
+     public static void createEgg(int entityId, int solidColor, int spotColor) 
      {
          // The egg entry must use the same ID that was registered above, or the egg will not spawn
          // this mob.
-         EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+         EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
      }
 
 }

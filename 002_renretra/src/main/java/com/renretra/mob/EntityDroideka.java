@@ -31,10 +31,10 @@ public class EntityDroideka {
 	 * the spawn egg, so all three stay in step.
 	 */
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
-	        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-	        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+	        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+	        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 	        // Tracking range of 64, position updates every tick, and velocity sent to clients.
-	        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	        // Each entry has spawn weight 6 and a group size of 2 to 8, in the monster category.
 	        // Each call adds one biome.
 	        EntityRegistry.addSpawn(EntityDroidekaMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
@@ -43,7 +43,7 @@ public class EntityDroideka {
 	        EntityRegistry.addSpawn(EntityDroidekaMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
 	        EntityRegistry.addSpawn(EntityDroidekaMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
 	        EntityRegistry.addSpawn(EntityDroidekaMob.class, 6, 2, 8, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
-	        createEgg(randomId, solidColor, spotColor);
+	        createEgg(entityId, solidColor, spotColor);
 	    }
 	protected boolean isValidLightLevel()
     {
@@ -68,10 +68,10 @@ public class EntityDroideka {
 	 /**
      * Creates the spawn egg for the given entity id.
      */
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
         // Puts the egg colours under the same id as the entity, so the spawn egg spawns this
         // entity.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -22,10 +22,10 @@ public class EntityDroidekaS {
     public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor){
         // One id serves the global registration, the mod registration and the egg, so all three
         // refer to the same entity.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracked within 64 blocks, updated every tick, with velocity sent to clients.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Each biome gets spawn weight 4 with groups of 2 to 4 in the monster category.
         EntityRegistry.addSpawn(EntityDroidekaSMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
         EntityRegistry.addSpawn(EntityDroidekaSMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76769_d});
@@ -33,9 +33,9 @@ public class EntityDroidekaS {
         EntityRegistry.addSpawn(EntityDroidekaSMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76774_n});
         EntityRegistry.addSpawn(EntityDroidekaSMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150583_P});
         EntityRegistry.addSpawn(EntityDroidekaSMob.class, 4, 2, 4, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150584_S});
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
-    public static void createEgg(int randomId, int solidColor, int spotColor){
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+    public static void createEgg(int entityId, int solidColor, int spotColor){
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -27,8 +27,8 @@ public class EntityIG100MagnaGuard1
     public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
     {
         // The id taken here registers the entity and keys the spawn egg below.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Each biome is added with weight 2 and groups of 2 to 8, in the monster category.
         EntityRegistry.addSpawn(EntityIG100MagnaGuard1Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {
                 BiomeGenBase.field_76782_w });
@@ -42,7 +42,7 @@ public class EntityIG100MagnaGuard1
                 BiomeGenBase.field_150583_P });
         EntityRegistry.addSpawn(EntityIG100MagnaGuard1Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {
                 BiomeGenBase.field_150584_S });
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     protected boolean isValidLightLevel()
     {
@@ -58,11 +58,11 @@ public class EntityIG100MagnaGuard1
         return test.toArray(new BiomeGenBase[test.size()]);
     }
 
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
         // The egg is stored under the same id it carries, so the map key and the egg info always
         // match.
-        EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 
 }

@@ -30,11 +30,11 @@ public class EntityIG100MagnaGuard2
 	 */
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// The trailing arguments are the tracking range of 64, an update frequency of 1, and
 		// velocity updates turned on.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Spawn entries name EntityIG100MagnaGuard2Mob directly, whatever entityClass is passed.
 		// Each entry uses weight 2 and groups of 2 to 8 in one biome.
 		EntityRegistry.addSpawn(EntityIG100MagnaGuard2Mob.class, 2, 2, 8, EnumCreatureType.monster,
@@ -49,12 +49,12 @@ public class EntityIG100MagnaGuard2
 				new BiomeGenBase[]{BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityIG100MagnaGuard2Mob.class, 2, 2, 8, EnumCreatureType.monster,
 				new BiomeGenBase[]{BiomeGenBase.field_150584_S});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
-	public static void createEgg(int randomId, int solidColor, int spotColor)
+	public static void createEgg(int entityId, int solidColor, int spotColor)
 	{
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 

@@ -27,9 +27,9 @@ public class EntityIG100MagnaGuard3 {
 	{
 		// A single free global id is used for the global entry, the mod entry and the egg, so all
 		// three stay linked.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Each entry has weight 2 with groups of 2 to 8, in the monster category.
 		EntityRegistry.addSpawn(EntityIG100MagnaGuard3Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
         EntityRegistry.addSpawn(EntityIG100MagnaGuard3Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d});
@@ -37,15 +37,15 @@ public class EntityIG100MagnaGuard3 {
         EntityRegistry.addSpawn(EntityIG100MagnaGuard3Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
         EntityRegistry.addSpawn(EntityIG100MagnaGuard3Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
         EntityRegistry.addSpawn(EntityIG100MagnaGuard3Mob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 		
 	}
 
-	public static void createEgg(int randomId, int solidColor, int spotColor)
+	public static void createEgg(int entityId, int solidColor, int spotColor)
 	{
 		// The egg is stored under the same id, so registering twice with one id replaces the
 		// earlier egg.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 	
 

@@ -26,11 +26,11 @@ public class EntityJedi {
 		
 		// One id is used for the global registration, the mod registration and the egg. These
 		// calls must share it or the egg will not match the entity.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Each biome gets spawn weight 6 with groups of 2 to 3 in the monster category. The six
 		// biomes are added one call at a time.
 		EntityRegistry.addSpawn(EntityJediMob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
@@ -40,7 +40,7 @@ public class EntityJedi {
 		EntityRegistry.addSpawn(EntityJediMob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityJediMob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150584_S});
 		
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 	
 	protected boolean isValidLightLevel()
@@ -48,11 +48,11 @@ public class EntityJedi {
         return true;
     }
 	
-	public static void createEgg(int randomId, int solidColor, int spotColor){
+	public static void createEgg(int entityId, int solidColor, int spotColor){
 		
 		// Entries in the egg map are keyed by the same id, so a second entity given this id
 		// replaces the egg.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 		
 	}
 

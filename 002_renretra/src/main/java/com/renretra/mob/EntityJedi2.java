@@ -26,11 +26,11 @@ public class EntityJedi2 {
 		
 		// The same id has to be passed to both registrations and to the egg, or the egg will not
 		// spawn this entity.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Spawn weight 6 with groups of 2 to 3 in the monster category, added once for each of six
 		// biomes.
 		EntityRegistry.addSpawn(EntityJedi2Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
@@ -40,13 +40,13 @@ public class EntityJedi2 {
 		EntityRegistry.addSpawn(EntityJedi2Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityJedi2Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150584_S});
 		
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
-	public static void createEgg(int randomId, int solidColor, int spotColor){
+	public static void createEgg(int entityId, int solidColor, int spotColor){
 		
 		// The egg entry is keyed by the entity id, so it overwrites any egg already stored under
 		// that id.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 		
 	}
 

@@ -22,10 +22,10 @@ public class EntityJedi3 {
 	{
 		// One free global id is used for both the global and the mod registration, and the spawn
 		// egg is stored under it too. All three must stay the same number.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entity, name, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entity, name, entityId);
 		// Tracking range is 64 with update frequency 1 and velocity updates on.
-		EntityRegistry.registerModEntity(entity, name, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entity, name, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Every spawn entry uses EntityJedi3Mob whatever class is passed in. Each has weight 6 and
 		// a group of 2 to 3 in the monster category, one biome per entry.
 		EntityRegistry.addSpawn(EntityJedi3Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76782_w});
@@ -34,12 +34,12 @@ public class EntityJedi3 {
 		EntityRegistry.addSpawn(EntityJedi3Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76774_n});
 		EntityRegistry.addSpawn(EntityJedi3Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntityJedi3Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150584_S});	
-		createEgg(randomId, solidC, spotC);
+		createEgg(entityId, solidC, spotC);
 	}
 
-	public static void createEgg(int randomId, int solidC, int spotC)
+	public static void createEgg(int entityId, int solidC, int spotC)
 	{
 	// The egg colours are solidC for the base and spotC for the spots.
-	EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidC, spotC));
+	EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidC, spotC));
 	}
 }

@@ -27,10 +27,10 @@ public class EntityJedi5
     {
         // The same id is used for the global registration, the mod registration and the egg, so
         // they have to stay in step.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracking range 64, update frequency 1, velocity updates sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Each biome gets spawn weight 6 in groups of 2 to 3 under the monster category; the
         // spawns are always for EntityJedi5Mob, whatever class is passed in.
         EntityRegistry.addSpawn(EntityJedi5Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_76782_w });
@@ -39,7 +39,7 @@ public class EntityJedi5
         EntityRegistry.addSpawn(EntityJedi5Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_76774_n });
         EntityRegistry.addSpawn(EntityJedi5Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_150583_P });
         EntityRegistry.addSpawn(EntityJedi5Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_150584_S });
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     
     /**
@@ -50,9 +50,9 @@ public class EntityJedi5
         return true;
     }
 
-    public static void createEgg(int randomId, int solidColor, int spotColor) 
+    public static void createEgg(int entityId, int solidColor, int spotColor) 
     {
         // Writing into the egg map by the global id is what makes a spawn egg for the entity.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

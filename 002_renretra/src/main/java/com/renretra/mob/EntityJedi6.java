@@ -26,11 +26,11 @@ public class EntityJedi6
   {
     // One id is found once and reused for the global id, the mod registration and the egg. All
     // three must stay the same number.
-    int randomId = EntityRegistry.findGlobalUniqueEntityId();
+    int entityId = EntityRegistry.findGlobalUniqueEntityId();
  
-    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
       // Tracking range 64, update frequency 1, with velocity updates sent.
-      EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+      EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     // Each biome gets weight 6 and group size 2 to 3 in the monster category. Spawns are always
     // added for EntityJedi6Mob, whatever entityClass was passed.
     EntityRegistry.addSpawn(EntityJedi6Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
@@ -40,13 +40,13 @@ public class EntityJedi6
     EntityRegistry.addSpawn(EntityJedi6Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
     EntityRegistry.addSpawn(EntityJedi6Mob.class, 6, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150584_S });
 
-    createEgg(randomId, solidColor, spotColor);
+    createEgg(entityId, solidColor, spotColor);
   }
   
-  public static void createEgg(int randomId, int solidColor, int spotColor)
+  public static void createEgg(int entityId, int solidColor, int spotColor)
   {
     // The egg entry is keyed by the same id as the global registration, with the two given
     // colours.
-    EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+    EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
   }
 }

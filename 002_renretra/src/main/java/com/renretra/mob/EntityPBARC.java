@@ -24,13 +24,13 @@ public class EntityPBARC {
 			int solidColor, int spotColor) {
 		// The same id is used for the global registration, the mod registration and the egg key,
 		// so all three must stay in step.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName,
-				randomId);
+				entityId);
 		// The numbers 64, 1 and true are the tracking range, the update frequency and whether
 		// velocity updates are sent.
 		EntityRegistry.registerModEntity(entityClass, entityName,
-				randomId, MainRegistry.modInstance, 64, 1, true);
+				entityId, MainRegistry.modInstance, 64, 1, true);
 
 		// There is one addSpawn per biome: weight 2, groups of exactly 1, in the monster category.
 		EntityRegistry.addSpawn(EntityPBARCMob.class, 2, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -38,13 +38,13 @@ public class EntityPBARC {
 		EntityRegistry.addSpawn(EntityPBARCMob.class, 2, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		EntityRegistry.addSpawn(EntityPBARCMob.class, 2, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76774_n});
 		EntityRegistry.addSpawn(EntityPBARCMob.class, 2, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
-	public static void createEgg(int randomId, int solidColor,
+	public static void createEgg(int entityId, int solidColor,
 			int spotColor) {
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(
-				randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(
+				entityId, solidColor, spotColor));
 	}
 
 }

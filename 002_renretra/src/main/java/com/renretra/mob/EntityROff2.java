@@ -30,10 +30,10 @@ public class EntityROff2 {
     {
         // One id is shared by the global registration, the mod registration and the spawn egg, so
         // all three refer to the same entity.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // 64 is the tracking range, 1 the update frequency, and true sends velocity updates.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Weight 6 and groups of 2 to 4, in six biomes.
         EntityRegistry.addSpawn(EntityROff2Mob.class, 6, 2, 4, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
         EntityRegistry.addSpawn(EntityROff2Mob.class, 6, 2, 4, EnumCreatureType.monster, BiomeGenBase.field_76769_d);
@@ -42,13 +42,13 @@ public class EntityROff2 {
         EntityRegistry.addSpawn(EntityROff2Mob.class, 6, 2, 4, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
         EntityRegistry.addSpawn(EntityROff2Mob.class, 6, 2, 4, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
 
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     
-    public static void createEgg(int randomId, int solidColor, int spotColor) 
+    public static void createEgg(int entityId, int solidColor, int spotColor) 
     {
         // Both colours passed from registerEntity are equal, so the egg is a single colour.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 
 

@@ -24,11 +24,11 @@ public class EntitySGatling
     {
         // The same id is used for the global registration, the mod registration and the egg, so
         // all three must stay in step.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Under the Forge signature this means a tracking range of 64, an update every tick, and
         // velocity updates sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Each entry has weight 4, with minimum and maximum group size both 8, so groups are
         // always exactly 8.
         EntityRegistry.addSpawn(EntitySGatlingMob.class, 4, 8, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -39,13 +39,13 @@ public class EntitySGatling
         EntityRegistry.addSpawn(EntitySGatlingMob.class, 4, 8, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
         EntityRegistry.addSpawn(EntitySGatlingMob.class, 4, 8, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
         EntityRegistry.addSpawn(EntitySGatlingMob.class, 4, 8, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76778_j});
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
 	
-	public static void createEgg(int randomId, int solidColor, int spotColor)
+	public static void createEgg(int entityId, int solidColor, int spotColor)
     {
         // The egg entry is keyed by the id, so registering the same id again replaces the earlier
         // entry.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

@@ -24,13 +24,13 @@ public class EntitySSoldier {
 			int solidColor, int spotColor) {
 		// The same id is used for the global registration, the mod registration and the egg key,
 		// so all three must stay in step.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName,
-				randomId);
+				entityId);
 		// The numbers 64, 1 and true are the tracking range, the update frequency and whether
 		// velocity updates are sent.
 		EntityRegistry.registerModEntity(entityClass, entityName,
-				randomId, MainRegistry.modInstance, 64, 1, true);
+				entityId, MainRegistry.modInstance, 64, 1, true);
 
 		// There is one addSpawn per biome: weight 8, groups of 4 to 8, in the monster category.
 		EntityRegistry.addSpawn(EntitySSoldierMob.class, 8, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -41,13 +41,13 @@ public class EntitySSoldier {
 		EntityRegistry.addSpawn(EntitySSoldierMob.class, 8, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntitySSoldierMob.class, 8, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
 		EntityRegistry.addSpawn(EntitySSoldierMob.class, 8, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76778_j});
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
-	public static void createEgg(int randomId, int solidColor,
+	public static void createEgg(int entityId, int solidColor,
 			int spotColor) {
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(
-				randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(
+				entityId, solidColor, spotColor));
 	}
 
 }

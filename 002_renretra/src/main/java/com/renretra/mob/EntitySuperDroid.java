@@ -28,10 +28,10 @@ public class EntitySuperDroid
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
 		// The same id is used for the global entry, the mod entry and the egg, so all three stay
 		// linked.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range 64, update interval 1, with velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Each spawn entry names EntitySuperDroidMob directly, whatever entityClass is passed.
 		// Weight is 18 and groups hold 4 to 8 monsters.
 		EntityRegistry.addSpawn(EntitySuperDroidMob.class, 18, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
@@ -42,11 +42,11 @@ public class EntitySuperDroid
 		EntityRegistry.addSpawn(EntitySuperDroidMob.class, 18, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150583_P});
 		EntityRegistry.addSpawn(EntitySuperDroidMob.class, 18, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150584_S});
 		
-		createEgg(randomId, solidColor, spotColor);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
-	public static void createEgg(int randomId, int solidColor, int spotColor) {
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor,
+	public static void createEgg(int entityId, int solidColor, int spotColor) {
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor,
 				spotColor));
 	}
 }

@@ -19,10 +19,10 @@ public static void registerEntity(){
 public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor){
     // One free global ID serves the global entry, the mod entry and the spawn egg, so all three
     // stay in step.
-    int randomId = EntityRegistry.findGlobalUniqueEntityId();
-    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+    int entityId = EntityRegistry.findGlobalUniqueEntityId();
+    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
     // Tracking range 64, update interval 1, velocity updates sent.
-    EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     // Every spawn entry uses EntitySuperTDroidMob whatever entityClass is: weight 2, groups of 1
     // to 2, six biomes.
     EntityRegistry.addSpawn(EntitySuperTDroidMob.class, 2, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
@@ -31,9 +31,9 @@ public static void createEntity(Class entityClass, String entityName, int solidC
     EntityRegistry.addSpawn(EntitySuperTDroidMob.class, 2, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76774_n);
     EntityRegistry.addSpawn(EntitySuperTDroidMob.class, 2, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_150583_P);
     EntityRegistry.addSpawn(EntitySuperTDroidMob.class, 2, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_150584_S);
-    createEgg(randomId, solidColor, spotColor);
+    createEgg(entityId, solidColor, spotColor);
 }
-public static void createEgg(int randomId, int solidColor, int spotColor){
-    EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+public static void createEgg(int entityId, int solidColor, int spotColor){
+    EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 }
 }

@@ -26,14 +26,14 @@ public class EntityTX130
     {
     	// The id is looked up at run time and the same value serves the global registry, the mod
     	// registry and the egg.
-    	int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+    	int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracked within 100 blocks, updated every tick, with velocity sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 100, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 100, 1, true);
         // Weight 2, groups of 1 to 2, counted as monsters, only in the listed biomes.
         EntityRegistry.addSpawn(EntityTX130Mob.class, 2, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {
                 BiomeGenBase.field_76782_w, BiomeGenBase.field_76769_d, BiomeGenBase.field_76772_c, BiomeGenBase.field_76774_n, BiomeGenBase.field_150583_P, BiomeGenBase.field_150584_S });
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
 
     /*  Modify the EntityList to make the mod's mobs have an egg through the Creative menu,
@@ -42,8 +42,8 @@ public class EntityTX130
      */
      
     @SuppressWarnings("unchecked")
-    public static void createEgg(int randomId, int solidColor, int spotColor)
+    public static void createEgg(int entityId, int solidColor, int spotColor)
     {
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
 }

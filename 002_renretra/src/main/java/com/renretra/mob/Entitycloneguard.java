@@ -26,10 +26,10 @@ public class Entitycloneguard
     {
       // The same id is used for the global entry, the mod entry and the spawn egg, so they all
       // point to one entity.
-      int randomId = EntityRegistry.findGlobalUniqueEntityId();
-      EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+      int entityId = EntityRegistry.findGlobalUniqueEntityId();
+      EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
       // Tracking range 64, update every tick, and velocity updates are sent.
-      EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+      EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
       // Each biome gets weight 2 in groups of 2 to 8 under the monster type.
       EntityRegistry.addSpawn(EntitycloneguardMob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76782_w });
       EntityRegistry.addSpawn(EntitycloneguardMob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d });
@@ -38,10 +38,10 @@ public class Entitycloneguard
       EntityRegistry.addSpawn(EntitycloneguardMob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
       EntityRegistry.addSpawn(EntitycloneguardMob.class, 2, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150584_S });
       // The egg is keyed by the id registered above, so it must be created with that same id.
-      createEgg(randomId, solidColor, spotColor);
+      createEgg(entityId, solidColor, spotColor);
     }
     
-    public static void createEgg(int randomId, int solidColor, int spotColor) {
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+    public static void createEgg(int entityId, int solidColor, int spotColor) {
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 }

@@ -27,9 +27,9 @@ public class EntityclonetrooperRL
   {
     // One id is used for the global registration, the mod registration and the egg. Reusing it
     // keeps the egg bound to this entity.
-    int randomId = EntityRegistry.findGlobalUniqueEntityId();
-    EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-    EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = EntityRegistry.findGlobalUniqueEntityId();
+    EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+    EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     // These spawn entries always name EntityclonetrooperRLMob, whatever entityClass is passed in.
     EntityRegistry.addSpawn(EntityclonetrooperRLMob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
     EntityRegistry.addSpawn(EntityclonetrooperRLMob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
@@ -37,12 +37,12 @@ public class EntityclonetrooperRL
     EntityRegistry.addSpawn(EntityclonetrooperRLMob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
     EntityRegistry.addSpawn(EntityclonetrooperRLMob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
     EntityRegistry.addSpawn(EntityclonetrooperRLMob.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_150583_P });
-    createEgg(randomId, solidColor, spotColor);
+    createEgg(entityId, solidColor, spotColor);
   }
   
-  public static void createEgg(int randomId, int solidColor, int spotColor)
+  public static void createEgg(int entityId, int solidColor, int spotColor)
   {
     // Egg colors come straight from the arguments; 16777215 is passed for both.
-    EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+    EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
   }
 }
