@@ -76,12 +76,12 @@ public class SpawnManager
 	public static BiomeGenBase[] getAllVanillaBiomes() {
 	    // A set, so a biome listed under several types appears only once; otherwise it would be
 	    // passed to addSpawn twice.
-	    Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+	    Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 	    for (BiomeDictionary.Type type : BiomeDictionary.Type.values()) {
-	        test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+	        biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
 	    }
 	    // Array order follows HashSet iteration, not biome id, and can change between runs.
-	    return (BiomeGenBase[]) test.toArray(new BiomeGenBase[test.size()]);	
+	    return (BiomeGenBase[]) biomes.toArray(new BiomeGenBase[biomes.size()]);	
 	}
     
 }

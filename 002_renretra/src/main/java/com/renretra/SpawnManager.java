@@ -81,14 +81,14 @@ public class SpawnManager implements ICommonManager
     {
         // A set keeps each biome once even though one biome is usually listed under several types.
         // Despite the method name, modded biomes in the dictionary are included.
-        Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+        Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
         for (BiomeDictionary.Type type : BiomeDictionary.Type.values())
         {
-            test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+            biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
         }
         // If the dictionary is empty this is a zero-length array and no spawns are added. Biome
         // order is whatever the HashSet yields.
-        return test.toArray(new BiomeGenBase[test.size()]);
+        return biomes.toArray(new BiomeGenBase[biomes.size()]);
     }
 
 	/**

@@ -54,11 +54,11 @@ protected boolean isValidLightLevel()
 }
 public static BiomeGenBase[] getAllVanillaBiomes() {
 	// A set, since one biome can sit under several types; the array order is unspecified.
-	Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+	Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 	for(BiomeDictionary.Type type : BiomeDictionary.Type.values()){
-		test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+		biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
 	}
-	return test.toArray(new BiomeGenBase[test.size()]);
+	return biomes.toArray(new BiomeGenBase[biomes.size()]);
 }
 public static void createEgg(int entityId, int solidColor, int spotColor){
 	EntityList.field_75627_a.put(entityId, (new EntityList.EntityEggInfo(entityId, solidColor, spotColor)));

@@ -61,11 +61,11 @@ public class EntityB1Droid {
 	public static BiomeGenBase[] getAllVanillaBiomes() {
 	    // The HashSet drops biomes that appear under several dictionary types, so each biome is
 	    // returned once.
-	    Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+	    Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 	    for (BiomeDictionary.Type type: BiomeDictionary.Type.values()) {
-	        test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+	        biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
 	    }
-	    return test.toArray(new BiomeGenBase[test.size()]);
+	    return biomes.toArray(new BiomeGenBase[biomes.size()]);
 	}
 
 	public static void createEgg(int entityId, int solidColor,

@@ -59,11 +59,11 @@ public class EntityB1DroidCommander {
 	
 	public static BiomeGenBase[] getAllVanillaBiomes() {
 	    // The set removes duplicates for biomes listed under more than one dictionary type.
-	    Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+	    Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 	    for (BiomeDictionary.Type type: BiomeDictionary.Type.values()) {
-	        test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+	        biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
 	    }
-	    return test.toArray(new BiomeGenBase[test.size()]);
+	    return biomes.toArray(new BiomeGenBase[biomes.size()]);
 	}
 
 	public static void createEgg(int entityId, int solidColor,

@@ -50,11 +50,11 @@ public class EntityB1DroidSecurity
      * result is not defined.
      */
     public static BiomeGenBase[] getAllVanillaBiomes() {
-        final Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+        final Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
         for (final BiomeDictionary.Type type : BiomeDictionary.Type.values()) {
-            test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+            biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
         }
-        return test.toArray(new BiomeGenBase[test.size()]);
+        return biomes.toArray(new BiomeGenBase[biomes.size()]);
     }
     public static void createEgg(final int entityId, final int solidColor, final int spotColor) {
         EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));

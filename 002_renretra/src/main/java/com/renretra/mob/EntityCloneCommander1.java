@@ -51,12 +51,12 @@ public class EntityCloneCommander1
 	{
 		// The set drops biomes listed under more than one dictionary type. Only biomes registered
 		// in BiomeDictionary appear.
-		Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+		Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 		for ( BiomeDictionary.Type type : BiomeDictionary.Type.values() )
 		{
-			test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+			biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
 		}
-		return test.toArray( new BiomeGenBase[test.size()] );
+		return biomes.toArray( new BiomeGenBase[biomes.size()] );
 	}
 
 	public static void createEgg(final int entityId, final int solidColor, final int spotColor)

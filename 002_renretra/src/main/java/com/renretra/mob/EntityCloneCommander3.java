@@ -46,11 +46,11 @@ public class EntityCloneCommander3 {
 	public static BiomeGenBase[] getAllVanillaBiomes() {
 	    // Biomes listed under several dictionary types are kept once. The array order is not
 	    // fixed.
-	    Set<BiomeGenBase> test = new HashSet<>();
+	    Set<BiomeGenBase> biomes = new HashSet<>();
 	    for (BiomeDictionary.Type type : BiomeDictionary.Type.values()) {
-	        test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+	        biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
 	    }
-	    return test.toArray(new BiomeGenBase[test.size()]);
+	    return biomes.toArray(new BiomeGenBase[biomes.size()]);
 	}
 	
 	 public static void createEgg(int entityId, int solidColor, int spotColor) {

@@ -55,12 +55,12 @@ public static void MainRegistry() {
      {
          // A set is used because one biome can belong to several dictionary types and must appear
          // only once.
-         Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+         Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
           
          for(BiomeDictionary.Type type : BiomeDictionary.Type.values())
-             test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+             biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
           
-         return test.toArray(new BiomeGenBase[test.size()]);
+         return biomes.toArray(new BiomeGenBase[biomes.size()]);
      }
       
      public static void createEgg(int entityId, int solidColor, int spotColor) 

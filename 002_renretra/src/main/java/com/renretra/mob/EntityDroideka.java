@@ -56,13 +56,13 @@ public class EntityDroideka {
      */
     public static BiomeGenBase[] getAllVanillaBiomes()
     {
-        Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+        Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 
         for (BiomeDictionary.Type type : BiomeDictionary.Type.values())
         {
-            test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+            biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
         }
-        return test.toArray(new BiomeGenBase[test.size()]);
+        return biomes.toArray(new BiomeGenBase[biomes.size()]);
     }
 	
 	 /**

@@ -52,10 +52,10 @@ public class EntityIG100MagnaGuard1
     {
         // A set is used because one biome can be listed under several dictionary types and must
         // appear only once in the result.
-        Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+        Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
         for(BiomeDictionary.Type type : BiomeDictionary.Type.values())
-            test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
-        return test.toArray(new BiomeGenBase[test.size()]);
+            biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+        return biomes.toArray(new BiomeGenBase[biomes.size()]);
     }
 
     public static void createEgg(int entityId, int solidColor, int spotColor)
