@@ -81,7 +81,7 @@ public class SpawnManager
 	        biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
 	    }
 	    // Array order follows HashSet iteration, not biome id, and can change between runs.
-	    return (BiomeGenBase[]) biomes.toArray(new BiomeGenBase[biomes.size()]);	
+	    return biomes.toArray(new BiomeGenBase[biomes.size()]);	
 	}
     
 }

@@ -70,7 +70,7 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
       this.field_70714_bg.func_75776_a(6, this.EntityAIGuard);
       this.field_70715_bh.func_75776_a(3, new EntityAICharge(this));
       this.field_70715_bh.func_75776_a(5, new EntityAIProtectGeneral(this));
-      this.field_70714_bg.func_75776_a(5, new EntityAIMarch(this, 1.0D, (float) 10.0F, (float) 2.0F));
+      this.field_70714_bg.func_75776_a(5, new EntityAIMarch(this, 1.0D, 10.0F, 2.0F));
       this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
       this.field_70714_bg.func_75776_a(3, new EntityAIRestrictOpenDoor(this));
       this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));

@@ -211,10 +211,10 @@ public class HudManager
 
 		// The v coordinates run from v to v + 0.333, so v = 0 samples the first third of the
 		// texture and v = 0.333 the second.
-		tessellator.func_78374_a(0 + (double) 0, 0 + (double) height, (double) -90, ((float) (u + (0 + 0)) * texelScale), (float) (v + 0.333f));
-		tessellator.func_78374_a(0 + (double) width, 0 + (double) height, (double) -90, ((float) (u + (0 + width)) * texelScale), (float) (v + 0.333f));
-		tessellator.func_78374_a(0 + (double) width, 0 + (double) 0, (double) -90, ((float) (u + (0 + width)) * texelScale), (float) (v + (0 + 0)));
-		tessellator.func_78374_a(0 + (double) 0, 0 + (double) 0, (double) -90, ((float) (u + (0 + 0)) * texelScale), (float) (v + (0 + 0)));
+		tessellator.func_78374_a(0, height, -90, u * texelScale, v + 0.333f);
+		tessellator.func_78374_a(width, height, -90, (u + width) * texelScale, v + 0.333f);
+		tessellator.func_78374_a(width, 0, -90, (u + width) * texelScale, v);
+		tessellator.func_78374_a(0, 0, -90, u * texelScale, v);
 		tessellator.func_78381_a();
 
 		// BAR
@@ -224,10 +224,10 @@ public class HudManager
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		tessellator.func_78382_b();
 		tessellator.func_78369_a(0.3f, 0.3f, 1.0f, 0.8f);
-		tessellator.func_78374_a((double) -1, (double) -1, 0, x, y);
-		tessellator.func_78374_a((double) 1, (double) -1, 0, x, y);
-		tessellator.func_78374_a((double) 1, (double) 1, 0, u, v);
-		tessellator.func_78374_a((double) -1, (double) 1, 0, x, v);
+		tessellator.func_78374_a(-1, -1, 0, x, y);
+		tessellator.func_78374_a(1, -1, 0, x, y);
+		tessellator.func_78374_a(1, 1, 0, u, v);
+		tessellator.func_78374_a(-1, 1, 0, x, v);
 		tessellator.func_78381_a();
 		GL11.glDisable(GL11.GL_BLEND);
 

@@ -37,14 +37,14 @@ public class RenderEntityLaser1Mob extends Render
 		GL11.glDisable(GL11.GL_CULL_FACE);
 		tessellator.func_78382_b();
 		// A flat strip and an upright one, crossed, so it shows from every side.
-		tessellator.func_78374_a((double)-halfWidth, 0.0D, (double)-halfLength, 0.0D, 0.0D);
-		tessellator.func_78374_a((double)halfWidth, 0.0D, (double)-halfLength, 1.0D, 0.0D);
-		tessellator.func_78374_a((double)halfWidth, 0.0D, (double)halfLength, 1.0D, 1.0D);
-		tessellator.func_78374_a((double)-halfWidth, 0.0D, (double)halfLength, 0.0D, 1.0D);
-		tessellator.func_78374_a(0.0D, (double)-halfWidth, (double)-halfLength, 0.0D, 0.0D);
-		tessellator.func_78374_a(0.0D, (double)halfWidth, (double)-halfLength, 1.0D, 0.0D);
-		tessellator.func_78374_a(0.0D, (double)halfWidth, (double)halfLength, 1.0D, 1.0D);
-		tessellator.func_78374_a(0.0D, (double)-halfWidth, (double)halfLength, 0.0D, 1.0D);
+		tessellator.func_78374_a(-halfWidth, 0.0D, -halfLength, 0.0D, 0.0D);
+		tessellator.func_78374_a(halfWidth, 0.0D, -halfLength, 1.0D, 0.0D);
+		tessellator.func_78374_a(halfWidth, 0.0D, halfLength, 1.0D, 1.0D);
+		tessellator.func_78374_a(-halfWidth, 0.0D, halfLength, 0.0D, 1.0D);
+		tessellator.func_78374_a(0.0D, -halfWidth, -halfLength, 0.0D, 0.0D);
+		tessellator.func_78374_a(0.0D, halfWidth, -halfLength, 1.0D, 0.0D);
+		tessellator.func_78374_a(0.0D, halfWidth, halfLength, 1.0D, 1.0D);
+		tessellator.func_78374_a(0.0D, -halfWidth, halfLength, 0.0D, 1.0D);
 		tessellator.func_78381_a();
 		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glPopMatrix();
