@@ -30,7 +30,7 @@ public class RenderDroidekaMob extends RenderLiving
     private void renderEnergyShield(EntityDroidekaMob entity, double x,double y, double z, float entityYaw, float partialTicks)
     {
     	GL11.glPushMatrix();
-    	Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/entity/entity_droideka_shield.png"));
+    	Minecraft.func_71410_x().field_71446_o.func_110577_a(shieldTexture);
 
     	
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -144,7 +144,7 @@ public class RenderDroidekaMob extends RenderLiving
     
     
     private static final ResourceLocation mobTextures = new ResourceLocation("starwarstheclonewarsmod:textures/entity/Droideka1.png");
-    private static final ResourceLocation mobTextures2 = new ResourceLocation("starwarstheclonewarsmod:textures/entity/entity_droideka_shield.png");
+    private static final ResourceLocation shieldTexture = new ResourceLocation("starwarstheclonewarsmod:textures/entity/entity_droideka_shield.png");
 
 
 

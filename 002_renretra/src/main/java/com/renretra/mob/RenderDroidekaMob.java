@@ -20,7 +20,7 @@ public class RenderDroidekaMob extends RenderLiving
 	 */
 	private void renderEnergyShield(EntityDroidekaMob droideka, final double posX, final double posY, final double posZ, final float yaw, final float par9) {
 		GL11.glPushMatrix();
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/entity/entity_droideka_shield.png"));
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(shieldTexture);
 		GL11.glColor4f(1,1,1,1);
 		// The 0.85 lift centres the quad on the body rather than at the feet.
 		GL11.glTranslatef((float) posX, (float) posY + 0.85f, (float) posZ); // moves to displace appropriately
@@ -56,7 +56,7 @@ public class RenderDroidekaMob extends RenderLiving
 		super (par1ModelBase, par2);
 	}
 
-	protected int shouldRenderPass (EntityLiving par1EntityArrow, int par2, float par3)
+	protected int shouldRenderPass (EntityLiving entity, int pass, float partialTicks)
 	{
 		// Returning -1 means no extra model pass is drawn after the base one.
 		return -1;
