@@ -144,27 +144,27 @@ public class EntityCloneTrooper6Mob extends EntityRepublicBase implements IRange
 	protected void func_70628_a(boolean par1, int par2)
 	{
 		// The bound is 3 plus the looting level, so with no looting this gives 0 to 2 drops.
-		int var3 = this.field_70146_Z.nextInt(3 + par2);
+		int count = this.field_70146_Z.nextInt(3 + par2);
 
-		for (int var4 = 0; var4 < var3; ++var4)
+		for (int i = 0; i < count; ++i)
 		{
 			this.func_145779_a(Items.field_151103_aS, 1);
 		}
 		// The second roll sets one count that the iron, ammo and credit loops all share. With
 		// looting 2, for example, each loop runs 0 to 4 times, and each ammo drop is 2 items.
-		var3 = this.field_70146_Z.nextInt(3 + par2);
+		count = this.field_70146_Z.nextInt(3 + par2);
 
-		for (int var4 = 0; var4 < var3; ++var4)
+		for (int i = 0; i < count; ++i)
 		{
 			this.func_145779_a(Items.field_151042_j, 1);
 		}
 
-		for (int var4 = 0; var4 < var3; ++var4)
+		for (int i = 0; i < count; ++i)
 		{
 			this.func_145779_a(MItems.DC15Ammo, 2);
 		}
 		
-		for (int var4 = 0; var4 < var3; ++var4)
+		for (int i = 0; i < count; ++i)
 		{
 			this.func_145779_a(MItems.CreditSep, 1);
 		}

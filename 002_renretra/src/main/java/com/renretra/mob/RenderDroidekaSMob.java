@@ -23,8 +23,8 @@ public class RenderDroidekaSMob extends RenderLiving
 		GL11.glTranslatef((float) posX, (float) posY + 0.85f, (float) posZ); // moves to displace appropriately
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		// The quad spans -1 to 1, so a scale of 1.5 gives a 3-block-wide quad.
-		float var12 = 1.5F;													// shield size
-		GL11.glScalef(var12, var12, var12);
+		float shieldSize = 1.5F;
+		GL11.glScalef(shieldSize, shieldSize, shieldSize);
 		final float u1 = 0.0f, u2 = 1.0f, v1 = 0.0f, v2 = 1.0f;
 		Tessellator tess = Tessellator.field_78398_a;
 		// face the quad towards the viewer
