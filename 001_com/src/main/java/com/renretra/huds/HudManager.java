@@ -59,7 +59,6 @@ public class HudManager
 		// Setup the location and dimensions of where the health bar should be
 		// drawn
 		// on screen
-		int side = 11;
 		int width = 255;
 		int height = 50;
 
@@ -114,7 +113,6 @@ public class HudManager
 		// Setup the location and dimensions of where the armor bar should be
 		// drawn
 		// on screen
-		int side = 11;
 		int width = 255;
 		int height = 50;
 
@@ -234,7 +232,6 @@ public class HudManager
 		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glTranslatef(u, v + 0.85f, x);
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
-		float fscale = 1.5f;
 
 		GL11.glScalef(1.5f, 1.5f, 1.5f);
 		GL11.glPopMatrix();

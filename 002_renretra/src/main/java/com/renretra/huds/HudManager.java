@@ -55,7 +55,6 @@ public class HudManager<PlayerCustomProperties> {
 
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71424_I.func_76320_a("health");
-        final int side = 11;
         final int width = 255;
         final int height = 50;
         // Both values are scaled by 10, so 20 max health shows as 200.
@@ -79,8 +78,6 @@ public class HudManager<PlayerCustomProperties> {
         // The full-width background is drawn first, then the filled portion over it from the upper
         // strip of the texture.
         renderBar(mobTextures, text, x / 2 - 91, y - 39, 0.0F, 0.0F, hwidth, height);
-
-        mc = Minecraft.func_71410_x();
 
         int tix = x / 2 - 91 + 39 + 3;
         int tiy = y - 39 + 4;
