@@ -98,7 +98,7 @@ public class EntitytoydarianMob extends EntityAnimal
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.6D);
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(2.6D);
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34D);
 
     }

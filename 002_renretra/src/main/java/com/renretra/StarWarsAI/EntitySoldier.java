@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -29,6 +30,16 @@ public abstract class EntitySoldier extends EntityAgeable
 	public EntitySoldier(World world)
 	{
 		super(world);
+	}
+
+	/**
+	 * Registers attack damage, which the host gives only to monsters, so that each kind can set
+	 * its own.
+	 */
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
 	/**

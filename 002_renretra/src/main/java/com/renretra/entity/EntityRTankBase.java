@@ -1,6 +1,7 @@
 package com.renretra.entity;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /**
@@ -12,6 +13,16 @@ public abstract class EntityRTankBase extends EntityAgeable
 	public EntityRTankBase(World world)
 	{
 		super(world);
+	}
+
+	/**
+	 * Registers attack damage, which the host gives only to monsters, so that each kind can set
+	 * its own.
+	 */
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
 	/**

@@ -32,12 +32,11 @@ public abstract class EntityLiving extends net.minecraft.entity.EntityLivingBase
         this.jumpHelper = new EntityJumpHelper(this);
     }
 
-    /** Adds follow range (16) and attack damage to the attributes. */
+    /** Adds follow range (16) to the attributes; attack damage is left to the kinds that fight. */
     protected void func_110147_ax()
     {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
-        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     }
 
     public EntityLivingBase func_70638_az()

@@ -1,5 +1,6 @@
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -9,6 +10,13 @@ public abstract class EntityMob extends net.minecraft.entity.EntityCreature
     public EntityMob(World world)
     {
         super(world);
+    }
+
+    /** Adds attack damage to the attributes. */
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     }
 
     /** isValidLightLevel: monsters want the dark (block light up to 7). */
