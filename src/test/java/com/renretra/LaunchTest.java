@@ -2,6 +2,9 @@ package com.renretra;
 
 import static org.junit.Assert.*;
 
+import com.LanreLin.mob.EntitytogrutaMob;
+import com.LanreLin.mob.EntitytoydarianMob;
+import com.LanreLin.mob.RendertogrutaMob;
 import com.renretra.Main.MainRegistry;
 import com.renretra.entity.EntityGrenade;
 import com.renretra.entity.EntityLaserSepMMob;
@@ -23,6 +26,7 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.world.World;
@@ -122,5 +126,15 @@ public class LaunchTest
 		assertTrue(mc.field_71466_p.drawn.contains("100/200"));
 		assertTrue(MinecraftForge.EVENT_BUS.post(armour));
 		assertFalse(MinecraftForge.EVENT_BUS.post(whole));
+	}
+
+	@Test
+	public void togrutaAndToydarianAreBornAndTheTogrutaDrawn()
+	{
+		World world = new World();
+		EntitytogrutaMob togruta = new EntitytogrutaMob(world);
+		assertEquals(2.6D, togruta.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
+		assertNotNull(new EntitytoydarianMob(world).func_110148_a(SharedMonsterAttributes.field_111264_e));
+		new RendertogrutaMob().func_76986_a(togruta, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 	}
 }

@@ -32,7 +32,7 @@ public class RendertogrutaMob extends RenderLiving {
 		return this.getEntityTexture((EntitytogrutaMob)entity);
 	}
 
-	private static ModelBase par1ModelBase;
+	private static ModelBase par1ModelBase = new ModelSWtogruta();
 
 	private static float par2;
 }
