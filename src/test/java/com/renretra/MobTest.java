@@ -248,6 +248,18 @@ public class MobTest
 	}
 
 	@Test
+	public void jetpackLiftsTheTrooperTowardsATargetAboveIt()
+	{
+		EntityCloneJetpackMob clone = spawn(new EntityCloneJetpackMob(this.world), 0.0D, 0.0D);
+		EntitySuperTDroidMob droid = spawn(new EntitySuperTDroidMob(this.world), 0.0D, 4.0D);
+		droid.field_70163_u = 80.0D;
+		clone.func_70624_b(droid);
+		clone.field_70122_E = true;
+		clone.func_70636_d();
+		assertTrue(clone.field_70181_x > 0.0D);
+	}
+
+	@Test
 	public void tamingTakesOnlyTheOtherSidesCredit()
 	{
 		EntitySavageMob savage = spawn(new EntitySavageMob(this.world), 0.0D, 2.0D);

@@ -160,7 +160,7 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
             this.heightOffset = 0.6F + (float) this.field_70146_Z.nextGaussian() * 3.0F;
          }
 
-         Entity target = this.func_70777_m();
+         Entity target = this.func_70638_az();
 
          // Climbs only while the target's eye height is above our eye height plus heightOffset.
          // Vertical speed moves 30% of the way toward 0.3 each tick, so from 0 it reaches 0.09 and

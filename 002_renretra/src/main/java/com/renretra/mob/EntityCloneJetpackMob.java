@@ -202,7 +202,7 @@ public class EntityCloneJetpackMob extends EntityRepublicBase implements IRanged
 				this.heightOffset = 0.6F + (float)this.field_70146_Z.nextGaussian() * 3.0F;
 			}
 
-			Entity target = this.func_70777_m();
+			Entity target = this.func_70638_az();
 
 			// Vertical speed moves 30% of the way towards 0.3 each tick while climbing.
 			if (target != null && target.field_70163_u + (double)target.func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset)

@@ -21,12 +21,6 @@ public abstract class EntityCreature extends net.minecraft.entity.EntityLiving
         this.entityToAttack = target;
     }
 
-    /** getEntityToAttack. */
-    public Entity func_70777_m()
-    {
-        return this.entityToAttack;
-    }
-
     /** setPathToEntity. */
     public void func_70778_a(PathEntity path)
     {
