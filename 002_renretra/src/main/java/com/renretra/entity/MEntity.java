@@ -15,6 +15,7 @@ import com.renretra.mob.EntityCBattleDroidMob;
 import com.renretra.mob.EntityCCommandoMob;
 import com.renretra.mob.EntityCISCommanderMob;
 import com.renretra.mob.EntityCISLtMob;
+import com.renretra.mob.EntityCISShockMob;
 import com.renretra.mob.EntityCISSoldierMob;
 import com.renretra.mob.EntityCloneATRTMob;
 import com.renretra.mob.EntityCloneATXTMob;
@@ -122,7 +123,7 @@ public class MEntity
 		createEntity(EntityAssassin2Mob.class, "AssassinDroid2", 10395294, 5723991);
 		createEntity(EntityCISSoldierMob.class, "CISSoldier", 0, 199557);
 		createEntity(EntityCloneTrooperShockMob.class, "CloneTrooperShock", 16777215, 16711680);
-		createEntity(EntityCISSoldierMob.class, "CISSoldier", 0, 199557);
+		createEntity(EntityCISShockMob.class, "CISShock", 0, 199557);
 		createEntity(EntityDroidekaSMob.class, "DroidekaS", 9079434, 5712919);
 		createEntity(EntityCloneATXTMob.class, "CloneATXT", 10724259, 8126978);
 		createEntity(EntityCloneBARCMob.class, "CloneBARC", 16579778, 8126978);
